@@ -1,0 +1,101 @@
+package com.soldanix.tool.toolsbox.largeread.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.cloudlight.langu.yqyhz.R;
+
+import java.util.ArrayList;
+
+import app.databinding.MyBinding;
+
+import app.tools.ui.MineFragment;
+
+import util.StatusBarUtil;
+
+import runtime.Intrinsics;
+
+/**
+ * Settings screen with a title bar that hosts a single MineFragment in R.id.container.
+ */
+public final class MyActivity extends AppCompatActivity {
+
+    private MyBinding binding;
+    private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
+
+    /**
+     * Opens and commits a separate transaction for each tracked fragment. It does nothing when the
+     * list is empty.
+     */
+    private final void clearFragments() {
+        if (fragments.size() > 0) {
+            for (Fragment f : fragments) {
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                Intrinsics.checkNotNullExpressionValue(ft, "supportFragmentManager.beginTransaction()");
+                ft.מ(f);
+                ft.ך();
+            }
+
+        }
+    }
+
+    /**
+     * Back arrow handler that closes the activity.
+     */
+    private static final void finishOnClick(MyActivity this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    /**
+     * Clears tracked fragments first, then applies one transaction to the given fragment. A
+     * fragment already in the list takes the first branch. A fragment that is neither tracked nor
+     * added is placed in R.id.container. Null changes nothing, but the transaction is still
+     * committed.
+     */
+    private final void showFragment(Fragment fragment) {
+        this.clearFragments();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
+        if ((fragment != null ? this.fragments.contains(fragment) : false) && fragment != null) {
+            transaction.פ(fragment);
+        } else if (fragment != null && !fragment.isAdded()) {
+            transaction.ב(R.id.container, fragment);
+        }
+
+        transaction.ך();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = MyBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.getBinding().getRoot());
+        this.getBinding().titleBar.titleText.setText("设置");
+        this.getBinding().titleBar.backView.setOnClickListener((v) -> {
+            MyActivity.finishOnClick(this, v);
+        });
+        // Pads the title bar down by the status bar height so the content stays below it once the
+        // bar is made transparent.
+        if (StatusBarUtil.getStatusBarHeight(this) > 0) {
+            this.findViewById(R.id.include_title).setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+        }
+        StatusBarUtil.setTransparent(this);
+        MineFragment mineFragment = MineFragment.getInstance();
+        Intrinsics.checkNotNullExpressionValue(mineFragment, "getInstance()");
+        this.showFragment((Fragment)mineFragment);
+    }
+
+    /**
+     * Fails if called before onCreate has inflated the binding.
+     */
+    public final MyBinding getBinding() {
+        MyBinding currentBinding = this.binding;
+        Intrinsics.checkNotNull(currentBinding);
+        return currentBinding;
+    }
+}

@@ -1,0 +1,57 @@
+package com.soldanix.tool.toolsbox.largeread.activity;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import app.databinding.RulerBinding;
+
+import runtime.Intrinsics;
+
+/**
+ * Ruler screen. A horizontal scroll view drives the ruler drawing, and the current scale value is
+ * shown as text.
+ */
+public final class RulerActivity extends BaseActivity {
+
+    private RulerBinding binding;
+    /**
+     * Starting scale value given to the ruler view.
+     */
+    private float defaultScale = 20.0F;
+
+    /**
+     * Forwards scroll offsets so the ruler redraws in step with the scroll view.
+     */
+    private static final void onScrolled(RulerActivity this$0, int x, int y, int oldX, int oldY) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.getBinding().ruleView.syncScroll(x, y, oldX, oldY);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = RulerBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.getBinding().getRoot());
+        // 2 is View.OVER_SCROLL_NEVER, so no overscroll glow or stretch shows at the ends of the
+        // ruler.
+        this.getBinding().horScrollView.setOverScrollMode(2);
+        // The scroll view is attached before the default scale is set and before listeners are
+        // registered.
+        this.getBinding().ruleView.setHorizontalScrollView(this.getBinding().horScrollView);
+        this.getBinding().ruleView.setDefaultScaleValue(this.defaultScale);
+        this.getBinding().horScrollView.setOnScrollListener((x, y, oldx, oldy) -> {
+            RulerActivity.onScrolled(this, x, y, oldx, oldy);
+        });
+        this.getBinding().ruleView.setOnScaleChangeListener((scale) -> {
+            this.getBinding().numTv.setText(Intrinsics.stringPlus("当前刻度是：", scale));
+        });
+    }
+
+    public final RulerBinding getBinding() {
+        RulerBinding currentBinding = this.binding;
+        Intrinsics.checkNotNull(currentBinding);
+        return currentBinding;
+    }
+
+}

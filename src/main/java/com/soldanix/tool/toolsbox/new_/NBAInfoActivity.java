@@ -1,0 +1,105 @@
+package com.soldanix.tool.toolsbox.new_;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.soldanix.tool.toolsbox.bean.NBAInfoBean;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.databinding.NbaInfoBinding;
+import app.net.HttpClient;
+import app.net.JsonCallback;
+import app.ui.NbaParentAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lists NBA matches fetched from the remote NBA API in a nested adapter.
+ */
+public final class NBAInfoActivity extends AppCompatActivity {
+  private NbaInfoBinding binding;
+
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.binding = NbaInfoBinding.inflate(getLayoutInflater());
+    // Binding is assigned just above, so the null branch is never taken here.
+    setContentView(binding == null ? null : binding.getRoot());
+
+    loadMatches();
+  }
+
+  /**
+   * Sets the back button, then starts the request; the list is filled only when the response
+   * arrives.
+   */
+  private final void loadMatches() {
+    NbaInfoBinding it = this.binding;
+    if (it != null) {
+      it.titleBack.setOnClickListener(new View.OnClickListener() {
+        public final void onClick(final View it) {
+          NBAInfoActivity.onBackClick(NBAInfoActivity.this, it);
+        }
+      });
+    }
+    String aPIurl = "http://apis.juhe.cn/fapig/nba/query?key=YOUR_NBA_API_KEY";
+    HttpClient.Companion.get(aPIurl,new JsonCallback() {
+      @Override
+      public void onSuccess(final JSONObject response) throws JSONException {
+        // "result" holds a JSON object as text, and its "matchs" entry holds the array of matches,
+        // so it is parsed in two steps.
+        String array =response == null?null:response.getString("result");
+        JSONObject jsonObject = new JSONObject(array);
+        String stringBuilder = jsonObject.getString("matchs");
+        // An anonymous TypeToken subclass keeps the generic element type so Gson builds
+        // NBAInfoBean items rather than maps.
+        Type type = new TypeToken<ArrayList<NBAInfoBean>>(){}.getType();
+        ArrayList<NBAInfoBean> fromJson =  new Gson().fromJson(stringBuilder,type);
+
+        runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            NbaParentAdapter adapter = new NbaParentAdapter(NBAInfoActivity.this, fromJson);
+            // Binding is read again on the UI thread and null-checked before use.
+            NbaInfoBinding currentBinding = binding;
+            RecyclerView listView = currentBinding == null ? null : currentBinding.nbaList;
+            if (listView != null) {
+              listView.setLayoutManager(new LinearLayoutManager(NBAInfoActivity.this));
+            }
+
+            currentBinding = binding;
+            listView = currentBinding == null ? null : currentBinding.nbaList;
+            if (listView != null) {
+              listView.setAdapter(adapter);
+            }
+          }
+        });
+      }
+
+      @Override
+      public void onError(int code, Throwable error) {
+      }
+    });
+  }
+
+  /**
+   * Static so the listener only holds the activity through the passed reference.
+   */
+  private static final void onBackClick(NBAInfoActivity this$0, View it) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    this$0.finish();
+  }
+
+}
