@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_feng_jing whose root is a LinearLayout; every field is non-null once

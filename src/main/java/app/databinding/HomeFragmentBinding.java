@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the R.layout.fragment_card layout; every field is non-null because bind

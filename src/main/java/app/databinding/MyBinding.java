@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_my: a LinearLayout root holding a FrameLayout container and the title

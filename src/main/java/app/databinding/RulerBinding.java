@@ -12,7 +12,7 @@ import com.cloudlight.langu.yqyhz.R;
 import com.soldanix.tool.toolsbox.largeread.view.MyHorizontalScrollView;
 import com.soldanix.tool.toolsbox.largeread.view.RuleView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_ruler with a ConstraintLayout root and custom scroll and ruler views.

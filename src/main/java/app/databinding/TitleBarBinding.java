@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a title bar whose root must be a FrameLayout; it has no inflate, so callers bind an
@@ -20,7 +20,7 @@ public final class TitleBarBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView backButton;
 
   @NonNull
   public final FrameLayout container;
@@ -28,10 +28,10 @@ public final class TitleBarBinding {
   @NonNull
   public final TextView titleText;
 
-  private TitleBarBinding(@NonNull FrameLayout rootView, @NonNull ImageView backIcon,
+  private TitleBarBinding(@NonNull FrameLayout rootView, @NonNull ImageView backButton,
       @NonNull FrameLayout container, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backIcon = backIcon;
+    this.backButton = backButton;
     this.container = container;
     this.titleText = titleText;
   }
@@ -47,8 +47,8 @@ public final class TitleBarBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
-      if (backIcon == null) {
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -61,7 +61,7 @@ public final class TitleBarBinding {
         break missingId;
       }
 
-      return new TitleBarBinding((FrameLayout) rootView, backIcon, container, titleText);
+      return new TitleBarBinding((FrameLayout) rootView, backButton, container, titleText);
     }
     // Only back icon and title lookups can break out, so the name reported is one of those two
     // ids.

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_tool_home; fields are non-null because bind rejects a

@@ -76,7 +76,7 @@ public final class MyActivity extends AppCompatActivity {
         this.binding = MyBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
         this.getBinding().titleBar.titleText.setText("设置");
-        this.getBinding().titleBar.backView.setOnClickListener((v) -> {
+        this.getBinding().titleBar.backButton.setOnClickListener((v) -> {
             MyActivity.finishOnClick(this, v);
         });
         // Pads the title bar down by the status bar height so the content stays below it once the
