@@ -27,9 +27,8 @@ import com.soldanix.tool.toolsbox.largeread.utils.SPUtil;
 import java.util.List;
 import java.util.Objects;
 
-import u6fa.u5d8_2;
-import u6fa.u5d9_2;
-import u6fa.u621_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import app.databinding.ToolHomeFragmentBinding;
 
@@ -67,10 +66,10 @@ public final class ToolsFragment extends BaseFragment {
                     // The click can arrive after the fragment has detached. getActivity() is then
                     // null and the request builder needs an activity.
                     if(getActivity()==null)return;
-                    u621_2.י(getActivity()).ו(Manifest.permission.CAMERA)
-                            .ט(new u5d9_2() {
+                    XXPermissions.with(getActivity()).permission(Manifest.permission.CAMERA)
+                            .request(new OnPermissionCallback() {
                                 @Override
-                                public void א(@NonNull List<String> permissions, boolean all) {
+                                public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     // This writes the grant flag before opening the camera, so
                                     // later taps take the direct path at the else branch.
                                     SPUtil.getInstance(getContext()).getPreferences().putBoolean("CAMERA", true);
@@ -78,8 +77,8 @@ public final class ToolsFragment extends BaseFragment {
                                 }
 
                                 @Override
-                                public void ב(@NonNull List<String> permissions, boolean never) {
-                                    u5d8_2.א(this, permissions, never);
+                                public void onDenied(@NonNull List<String> permissions, boolean never) {
+                                    OnPermissionCallback.super.onDenied(permissions, never);
                                     SPUtil.getInstance(getContext()).getPreferences().putBoolean("CAMERA", false);
                                     // Both flags are written on refusal. The grant flag goes false
                                     // and the denied flag goes true, so the next tap stops at the

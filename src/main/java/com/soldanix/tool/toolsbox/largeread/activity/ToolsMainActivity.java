@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u5e1_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cloudlight.langu.yqyhz.R;
@@ -53,7 +53,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         // pager can show.
         List fragments =new ArrayList<>();
         fragments .add(new ToolsFragment());
-        u5e1_2 pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
+        FragmentPagerAdapter pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
         this.getBinding().homeViewpager.setAdapter(pagerAdapter);
         this.getBinding().homeViewpager.setCurrentItem(0);
         // Page 0 is shown first, so the tab bar starts on "home" to match.
@@ -61,7 +61,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         this.highlightTab(initialTab);
         this.getBinding().homeViewpager.setOnPageChangeListener( new ViewPager.OnPageChangeListener() {
             @Override
-            public void ג(int position) {
+            public void onPageSelected(int position) {
                 ToolsMainActivity activity;
                 String tab;
                 // Page index to tab name: 0 is "home", 1 is "tool", and any other index falls
@@ -88,7 +88,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void ב(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         // Each bottom-bar click moves the pager and highlights the tab directly, without waiting
@@ -200,7 +200,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
                 // Request code 1 covers the camera. A check result of -1 records CAMERA false and
                 // CAMERA_DENIED true. Any other result records CAMERA true and leaves
                 // CAMERA_DENIED untouched.
-                if (androidx.core.content.u5d1_2.א(this, "android.permission.CAMERA") == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
                     SPUtil.getInstance(this).getPreferences().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPreferences().putBoolean("CAMERA_DENIED", true);
                 } else {
@@ -221,7 +221,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
      * Serves the fragments from the list it was given, one per page. getItem throws for any
      * position at or beyond the list size.
      */
-    public static final class MainPagerAdapter extends u5e1_2 {
+    public static final class MainPagerAdapter extends FragmentPagerAdapter {
         private List<? extends Fragment> fragments;
 
         @Override

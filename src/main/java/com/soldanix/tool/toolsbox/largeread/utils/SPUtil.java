@@ -50,7 +50,7 @@ public class SPUtil {
             return preferences.getBoolean(key, defaultValue);
         }
 
-        public void putBoolean2(String key, boolean value) {
+        public void putBoolean(String key, boolean value) {
             // apply() writes asynchronously, so a read right after sees the new value in memory
             // but the disk write may not have finished.
             preferences.edit().putBoolean(key, value).apply();
