@@ -182,7 +182,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         SplashAd.Companion splashAd = SplashAd.companion;
         ToolsMainActivity activity = this;
         String appName = this.getString(R.string.app_name);
-        FrameLayout adContainer = this.getBinding().adContentViewSplash;
+        FrameLayout adContainer = this.getBinding().adContentView;
         // The dismiss listener does nothing, so closing the splash ad triggers no extra
         // navigation.
         splashAd.show(activity, "YOUR_APP_ID", appName, "YOUR_AD_SLOT_ID", adContainer, new SplashAd.SplashDismissListener() {
