@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cloudlight.langu.yqyhz.R;
 
 import app.databinding.ActivityAboutToolBinding;
-import statusbar.StatusBarUtil;
+import util.StatusBarUtil;
 
 /**
  * Shows the app's version name under a title bar that is padded below the status bar.

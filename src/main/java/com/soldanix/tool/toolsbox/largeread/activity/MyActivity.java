@@ -17,7 +17,7 @@ import app.tools.ui.MineFragment;
 
 import util.StatusBarUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with a title bar that hosts a single MineFragment in R.id.container.
@@ -36,8 +36,8 @@ public final class MyActivity extends AppCompatActivity {
             for (Fragment f : fragments) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(ft, "supportFragmentManager.beginTransaction()");
-                ft.מ(f);
-                ft.ך();
+                ft.remove(f);
+                ft.commit();
             }
 
         }
@@ -62,12 +62,12 @@ public final class MyActivity extends AppCompatActivity {
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
         if ((fragment != null ? this.fragments.contains(fragment) : false) && fragment != null) {
-            transaction.פ(fragment);
+            transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
-            transaction.ב(R.id.container, fragment);
+            transaction.add(R.id.container, fragment);
         }
 
-        transaction.ך();
+        transaction.commit();
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class MyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = MyBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
-        this.getBinding().titleBar.titleText.setText("设置");
-        this.getBinding().titleBar.backButton.setOnClickListener((v) -> {
+        this.getBinding().include_title.titleText.setText("设置");
+        this.getBinding().include_title.backButton.setOnClickListener((v) -> {
             MyActivity.finishOnClick(this, v);
         });
         // Pads the title bar down by the status bar height so the content stays below it once the
@@ -85,7 +85,7 @@ public final class MyActivity extends AppCompatActivity {
             this.findViewById(R.id.include_title).setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         }
         StatusBarUtil.setTransparent(this);
-        MineFragment mineFragment = MineFragment.getInstance();
+        MineFragment mineFragment = MineFragment.newInstance();
         Intrinsics.checkNotNullExpressionValue(mineFragment, "getInstance()");
         this.showFragment((Fragment)mineFragment);
     }
