@@ -19,6 +19,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.cloudlight.langu.yqyhz.R;
 import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
+import com.flask.colorpicker.Utils;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorWheelRendererBuilder;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -80,7 +85,7 @@ public class ColorPickerDialog {
         colorPickerView = new ColorPickerView(context);
         container.addView(colorPickerView, params);
 
-        dialogBuilder.ל(container);
+        dialogBuilder.setView(container);
     }
 
     private static int getDimensionPixels(@NonNull Context context, int dimenResId) {
@@ -111,8 +116,8 @@ public class ColorPickerDialog {
         return index;
     }
 
-    private void notifyColorSelected(DialogInterface dialogInterface, u6a2.u5d0_2 oldListener) {
-        oldListener.א(dialogInterface, colorPickerView.getSelectedColor(),
+    private void notifyColorSelected(DialogInterface dialogInterface, ColorPickerClickListener oldListener) {
+        oldListener.onClick(dialogInterface, colorPickerView.getSelectedColor(),
                 colorPickerView.getAllColors());
     }
 
@@ -137,7 +142,7 @@ public class ColorPickerDialog {
 
         // The wheel gets the colours before the sliders are attached, so they start from the same
         // selection.
-        colorPickerView.י(selectedColors, findFirstNullIndex(selectedColors));
+        colorPickerView.setInitialColors(selectedColors, findFirstNullIndex(selectedColors));
         colorPickerView.setShowBorder(showBorder);
 
         if (showLightnessSlider) {
@@ -192,7 +197,7 @@ public class ColorPickerDialog {
             hexEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
             container.addView(textInputLayout, textInputLp);
 
-            hexEditText.setText(u6a1.u5d8_2.ה(getSelectedColor(selectedColors), showAlphaSlider));
+            hexEditText.setText(Utils.getHexString(getSelectedColor(selectedColors), showAlphaSlider));
             colorPickerView.setColorEdit(hexEditText);
         }
 
@@ -224,11 +229,11 @@ public class ColorPickerDialog {
             }
 
             previewLayout.setVisibility(View.VISIBLE);
-            colorPickerView.ח(previewLayout, findFirstNullIndex(selectedColors));
+            colorPickerView.setColorPreview(previewLayout, findFirstNullIndex(selectedColors));
         }
 
         // Each call to build() adds slider and editor views to the same container again.
-        return dialogBuilder.א();
+        return dialogBuilder.create();
     }
 
     /**
@@ -262,12 +267,12 @@ public class ColorPickerDialog {
     }
 
     public ColorPickerDialog setNegativeButton(CharSequence text, DialogInterface.OnClickListener onClickListener) {
-        dialogBuilder.ז(text, onClickListener);
+        dialogBuilder.setNegativeButton(text, onClickListener);
         return this;
     }
 
-    public ColorPickerDialog setColorChangeListener(u6a1.u5d3_2 listener) {
-        colorPickerView.א(listener);
+    public ColorPickerDialog setColorChangeListener(OnColorChangedListener listener) {
+        colorPickerView.addOnColorChangedListener(listener);
         return ColorPickerDialog.this;
     }
 
@@ -278,8 +283,8 @@ public class ColorPickerDialog {
      * @param listener Called with the selected colors when the button is clicked.
      * @return This ColorPickerDialog, for chaining calls.
      */
-    public ColorPickerDialog setPositiveButton(CharSequence text, final u6a2.u5d0_2 listener) {
-        dialogBuilder.י(text, new DialogInterface.OnClickListener() {
+    public ColorPickerDialog setPositiveButton(CharSequence text, final ColorPickerClickListener listener) {
+        dialogBuilder.setPositiveButton(text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 notifyColorSelected(dialogInterface, listener);
@@ -295,7 +300,7 @@ public class ColorPickerDialog {
      * @return This ColorPickerDialog, for chaining calls.
      */
     public ColorPickerDialog setTitle(String title) {
-        dialogBuilder.כ(title);
+        dialogBuilder.setTitle(title);
         return ColorPickerDialog.this;
     }
 
@@ -312,8 +317,8 @@ public class ColorPickerDialog {
     /**
      * The renderer is wrapped before it reaches the view.
      */
-    public ColorPickerDialog setRenderer(ColorPickerView.u5d2_2 renderer) {
-        u6a3.u5d2_2 newRenderer = u6a2.u5d2_2.א(renderer);
+    public ColorPickerDialog setRenderer(ColorPickerView.WHEEL_TYPE renderer) {
+        ColorWheelRenderer newRenderer = ColorWheelRendererBuilder.getRenderer(renderer);
         colorPickerView.setRenderer(newRenderer);
         return ColorPickerDialog.this;
     }
