@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import bindutil.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Copies views from source into target's fields on construction and clears them in unbind, so one
@@ -29,17 +29,17 @@ public class ToolCompressActivity_ViewBinding implements Unbinder {
 
     // Each lookup must find a view of the stated type, or construction fails, so the layout and
     // field types must stay in step.
-    target.root = Utils.requireViewAs(source, R.id.root, "field 'root'", ViewGroup.class);
-    target.toolbar = Utils.requireViewAs(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.button1 = Utils.requireViewAs(source, R.id.button1, "field 'button1'", MaterialButton.class);
-    target.button2 = Utils.requireViewAs(source, R.id.button2, "field 'button2'", MaterialButton.class);
+    target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", ViewGroup.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.button1 = Utils.findRequiredViewAsType(source, R.id.button1, "field 'button1'", MaterialButton.class);
+    target.button2 = Utils.findRequiredViewAsType(source, R.id.button2, "field 'button2'", MaterialButton.class);
     // The linear field is bound to R.id.image, not to an id named linear.
-    target.linear = Utils.requireViewAs(source, R.id.image, "field 'linear'", LinearLayout.class);
-    target.tp1 = Utils.requireViewAs(source, R.id.tp1, "field 'tp1'", ImageView.class);
-    target.tp2 = Utils.requireViewAs(source, R.id.tp2, "field 'tp2'", ImageView.class);
-    target.seekbar1 = Utils.requireViewAs(source, R.id.seekbar1, "field 'seekbar1'", DiscreteSeekBar.class);
-    target.txt1 = Utils.requireViewAs(source, R.id.txt1, "field 'txt1'", TextView.class);
-    target.txt2 = Utils.requireViewAs(source, R.id.txt2, "field 'txt2'", TextView.class);
+    target.linear = Utils.findRequiredViewAsType(source, R.id.image, "field 'linear'", LinearLayout.class);
+    target.tp1 = Utils.findRequiredViewAsType(source, R.id.tp1, "field 'tp1'", ImageView.class);
+    target.tp2 = Utils.findRequiredViewAsType(source, R.id.tp2, "field 'tp2'", ImageView.class);
+    target.seekbar1 = Utils.findRequiredViewAsType(source, R.id.seekbar1, "field 'seekbar1'", DiscreteSeekBar.class);
+    target.txt1 = Utils.findRequiredViewAsType(source, R.id.txt1, "field 'txt1'", TextView.class);
+    target.txt2 = Utils.findRequiredViewAsType(source, R.id.txt2, "field 'txt2'", TextView.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import base.BaseActivity;
 
 import app.databinding.RulerBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ruler screen. A horizontal scroll view drives the ruler drawing, and the current scale value is
@@ -35,12 +35,12 @@ public final class RulerActivity extends BaseActivity {
         this.setContentView(this.getBinding().getRoot());
         // 2 is View.OVER_SCROLL_NEVER, so no overscroll glow or stretch shows at the ends of the
         // ruler.
-        this.getBinding().horScrollView.setOverScrollMode(2);
+        this.getBinding().horScrollview.setOverScrollMode(2);
         // The scroll view is attached before the default scale is set and before listeners are
         // registered.
-        this.getBinding().ruleView.setHorizontalScrollView(this.getBinding().horScrollView);
+        this.getBinding().ruleView.setHorizontalScrollView(this.getBinding().horScrollview);
         this.getBinding().ruleView.setDefaultScaleValue(this.defaultScale);
-        this.getBinding().horScrollView.setOnScrollListener((x, y, oldx, oldy) -> {
+        this.getBinding().horScrollview.setOnScrollListener((x, y, oldx, oldy) -> {
             RulerActivity.onScrolled(this, x, y, oldx, oldy);
         });
         this.getBinding().ruleView.setOnScaleChangeListener((scale) -> {
