@@ -106,6 +106,8 @@ public class ToolCompressActivity extends AppCompatActivity {
             file.delete();
         }
         if (file.isFile()) saved = ImageUtil.saveToGallery(this, file.getAbsolutePath());
+        // The gallery keeps its own copy; the file in the cache was only the way there.
+        file.delete();
         Toast.makeText(this, saved != null ? "已保存到相册" : "保存失败", Toast.LENGTH_SHORT).show();
     }
 
