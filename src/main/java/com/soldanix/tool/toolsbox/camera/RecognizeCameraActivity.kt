@@ -44,11 +44,11 @@ import app.net.HttpClient
 import app.net.TextCallback
 import org.json.JSONObject
 import prefs.SpUtil
-import u6fa.u5d9_2
-import u6fa.u621_2
-import u769.u5e8_2
-import u769.u5f0_2
-import ui.StatusBarUtil
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import util.StatusBarUtil
 import util.Base64Util
 import util.FileUtil
 import util.ImageUtil
@@ -88,7 +88,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
                 + "&client_id=" + "YOUR_API_KEY"
                 + "&client_secret=" + "YOUR_SECRET_KEY")
 
-        HttpClient.getString(accessTokenUrl, object : TextCallback {
+        HttpClient.companion.getString(accessTokenUrl, object : TextCallback {
             override fun onError(code: Int, e: Throwable?) {
                 Log.e("TAG_RecognizeActivity", ">>> get accessToken failed")
             }
@@ -303,7 +303,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
         // The preference key records that the permission prompt has been shown before. If the
         // permissions are still missing on a later launch, the activity shows a toast and closes
         // instead of asking again.
-        if (u621_2.ה(this, permissions)) {
+        if (XXPermissions.isGranted(this, *permissions)) {
             startCamera()
         } else {
             if (SpUtil.getInstance().getBoolean(cameraPermissionKey)) {
@@ -314,10 +314,10 @@ class RecognizeCameraActivity : AppCompatActivity() {
                 ).show()
                 finish()
             } else {
-                u621_2.י(this)
-                    .ח(permissions)
-                    .ט(object : u5d9_2 {
-                        override fun א(permissions: List<String>, allGranted: Boolean) {
+                XXPermissions.with(this)
+                    .permission(*permissions)
+                    .request(object : OnPermissionCallback {
+                        override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                             // Marks the prompt as shown, so a later launch without the permissions
                             // goes straight to the refusal branch.
                             SpUtil.getInstance().putBoolean(cameraPermissionKey, true)
@@ -326,8 +326,8 @@ class RecognizeCameraActivity : AppCompatActivity() {
 
                         // On denial the flag is also set, so the next launch finishes immediately
                         // instead of prompting.
-                        override fun ב(permissions: List<String>, doNotAskAgain: Boolean) {
-                            super.ב(permissions, doNotAskAgain)
+                        override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                            super.onDenied(permissions, doNotAskAgain)
                             SpUtil.getInstance().putBoolean(cameraPermissionKey, true)
                             android.widget.Toast.makeText(
                                 this@RecognizeCameraActivity,
@@ -441,9 +441,9 @@ class RecognizeCameraActivity : AppCompatActivity() {
          */
         val imgParam: String = URLEncoder.encode(imgBase64, "UTF-8")
 
-        val postData: u5f0_2 =
-            u5f0_2.א.ב(
-                u5e8_2.ז.ב("application/x-www-form-urlencoded"),
+        val postData: RequestBody =
+            RequestBody.create(
+                "application/x-www-form-urlencoded".toMediaTypeOrNull(),
                 "image=$imgParam"
             )
 
@@ -453,7 +453,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
         val recognizeApi: String = RecognizeApi.getApiPath(recognizeType)
 
         //3、向url发送post请求，处理接口响应
-        HttpClient.postString(
+        HttpClient.companion.postString(
             postData,
             "https://aip.baidubce.com/" + recognizeApi + "?access_token=" + token,
             object : TextCallback {

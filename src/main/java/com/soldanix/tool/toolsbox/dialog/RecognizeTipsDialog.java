@@ -20,9 +20,9 @@ import com.soldanix.tool.toolsbox.bean.WordInfoBean;
 
 import java.util.ArrayList;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ui.DiscernAdapter;
 
