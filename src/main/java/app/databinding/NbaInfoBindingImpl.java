@@ -50,7 +50,18 @@ public class NbaInfoBindingImpl extends NbaInfoBinding {
         rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // No variables, so every id is accepted and ignored.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -70,7 +81,7 @@ public class NbaInfoBindingImpl extends NbaInfoBinding {
     /**
      * Sets a single dirty bit and schedules a rebind.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }

@@ -28,7 +28,7 @@ public final class HttpClient {
          * thread.
          */
         public void getJson(String url, JsonCallback callBack) {
-            Request request = (new Request.Builder()).א("Content-Type", "application/x-www-form-urlencoded").url(url).method("GET", null).build();
+            Request request = (new Request.Builder()).header("Content-Type", "application/x-www-form-urlencoded").url(url).method("GET", null).build();
             (new OkHttpClient()).newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
@@ -61,7 +61,7 @@ public final class HttpClient {
          * Issues a GET and passes the body text through unparsed, whatever the HTTP status.
          */
         public void getString(String url, TextCallback callBack) {
-            Request request = (new Request.Builder()).א("Content-Type", "application/x-www-form-urlencoded").א("Accept", "application/json").url(url).method("GET", null).build();
+            Request request = (new Request.Builder()).header("Content-Type", "application/x-www-form-urlencoded").header("Accept", "application/json").url(url).method("GET", null).build();
             (new OkHttpClient()).newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
@@ -82,7 +82,7 @@ public final class HttpClient {
          * Sends the given body to url and passes the response text through unparsed.
          */
         public void postString(RequestBody requestBody, String url, TextCallback callBack) {
-            Request request = (new Request.Builder()).url(url).א("Content-Type", "application/x-www-form-urlencoded").א("Accept", "application/json").ז(requestBody).build();
+            Request request = (new Request.Builder()).url(url).header("Content-Type", "application/x-www-form-urlencoded").header("Accept", "application/json").post(requestBody).build();
             (new OkHttpClient()).newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {

@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.databinding.ActivityCalculatorBinding;
-import intrinsics.Checks;
-import json.JsonMapper;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.Unit;
 import app.net.HttpClient;
 import app.net.JsonCallback;
-import pickerview.OptionsPickerView;
-import text.Strings;
-import ui.LoadingDialog;
+import com.bigkoo.pickerview.OptionsPickerView;
+import kotlin.text.StringsKt;
+import widget.LoadingDialog;
 import app.ui2.NoUnderlineSpan;
 import app.ui2.TextViewExt;
 
@@ -57,22 +57,22 @@ public final class CalculatorActivity extends AppCompatActivity {
     }
 
     private static final void onBackClick(CalculatorActivity calculatorActivity, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.finish();
     }
 
     private static final void onGenderClick(CalculatorActivity calculatorActivity, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showGenderPicker();
     }
 
     private static final void onHeightClick(CalculatorActivity calculatorActivity, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showHeightPicker();
     }
 
     private static final void onWeightClick(CalculatorActivity calculatorActivity, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showWeightPicker();
     }
 
@@ -81,7 +81,7 @@ public final class CalculatorActivity extends AppCompatActivity {
      * it.
      */
     private static final void onCalculateClick(CalculatorActivity calculatorActivity, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         LoadingDialog.show(calculatorActivity);
         calculatorActivity.calculateBmi();
     }
@@ -94,16 +94,16 @@ public final class CalculatorActivity extends AppCompatActivity {
         // earlier picker is not kept.
         this.pickerView = new OptionsPickerView.Builder(this, (options1, i2, i3, view) -> onGenderSelected(this, arrayList, options1, i2, i3, view)).build();
         OptionsPickerView optionsPickerView = this.pickerView;
-        Checks.checkNotNull(optionsPickerView);
+        Intrinsics.checkNotNull(optionsPickerView);
         optionsPickerView.setPicker(arrayList);
         OptionsPickerView optionsPickerView2 = this.pickerView;
-        Checks.checkNotNull(optionsPickerView2);
+        Intrinsics.checkNotNull(optionsPickerView2);
         optionsPickerView2.show();
     }
 
     private static final void onGenderSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
-        Checks.checkNotNullParameter(arrayList, "$genderList");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(arrayList, "$genderList");
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
@@ -126,16 +126,16 @@ public final class CalculatorActivity extends AppCompatActivity {
         } while (i2 <= 500);
         this.pickerView = new OptionsPickerView.Builder(this, (options1, i22, i3, view) -> onHeightSelected(this, arrayList, options1, i22, i3, view)).build();
         OptionsPickerView optionsPickerView = this.pickerView;
-        Checks.checkNotNull(optionsPickerView);
+        Intrinsics.checkNotNull(optionsPickerView);
         optionsPickerView.setPicker(arrayList);
         OptionsPickerView optionsPickerView2 = this.pickerView;
-        Checks.checkNotNull(optionsPickerView2);
+        Intrinsics.checkNotNull(optionsPickerView2);
         optionsPickerView2.show();
     }
 
     private static final void onHeightSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
-        Checks.checkNotNullParameter(arrayList, "$heightList");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(arrayList, "$heightList");
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
@@ -152,55 +152,55 @@ public final class CalculatorActivity extends AppCompatActivity {
      */
     private final void showResultDialog(final CalculatorInfoBean calculatorInfoBean) {
         TipsTextDialog tipsTextDialog = new TipsTextDialog(this, R.style.dialog);
-        TextViewExt.setLinkText(tipsTextDialog.getTextView(), builder -> {
+        TextViewExt.setLinkText(tipsTextDialog.getDialogText(), builder -> {
             builder.addText("标准体重:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getIdealWeight(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getIdealWeight(), "\n\n"), null, 2, null);
 
             builder.addText("正常体重范围:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getNormalWeight(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getNormalWeight(), "\n\n"), null, 2, null);
 
             builder.addText("等级描述:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getLevelMsg(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getLevelMsg(), "\n\n"), null, 2, null);
 
             builder.addText("相关疾病发病危险:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getDanger(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getDanger(), "\n\n"), null, 2, null);
 
             builder.addText("BMI指数:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getBmi(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getBmi(), "\n\n"), null, 2, null);
 
             builder.addText("BMI指数范围:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Checks.stringPlus(calculatorInfoBean.getNormalBMI(), "\n\n"), null, 2, null);
+            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getNormalBMI(), "\n\n"), null, 2, null);
             return Unit.INSTANCE;
         });
         tipsTextDialog.show();
         // The callback is attached after show, and both handlers do nothing, so closing the dialog
         // only dismisses it.
-        tipsTextDialog.setCallback(new TipsTextDialog.Callback() {
+        tipsTextDialog.setListener(new TipsTextDialog.TextDialogListener() {
             @Override
             public void onCancel() {
             }
 
             @Override
-            public void onConfirm(String txt) {
-                Checks.checkNotNullParameter(txt, "txt");
+            public void onAgree(String txt) {
+                Intrinsics.checkNotNullParameter(txt, "txt");
             }
         });
     }
@@ -212,20 +212,20 @@ public final class CalculatorActivity extends AppCompatActivity {
 
     private static final void parseResult(final JSONObject jSONObject, final CalculatorActivity calculatorActivity) {
         try {
-            Checks.checkNotNullParameter(calculatorActivity, "this$0");
+            Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
             // The loading dialog is dismissed first so it closes on both the success and the error
             // path.
             LoadingDialog.dialog.dismiss();
             // Only an error_code of "0" counts as success; any other code, or a null response,
             // falls through to the toast of the "reason" field.
-            if (Strings.equals(jSONObject == null ? null : jSONObject.getString("error_code"), "0", false, 2, null)) {
+            if (StringsKt.equals(jSONObject == null ? null : jSONObject.getString("error_code"), "0", false)) {
                 // The "result" field is read as a string and mapped to CalculatorInfoBean.
-                CalculatorInfoBean fromJson = new JsonMapper().fromJson(String.valueOf(jSONObject != null ? jSONObject.getString("result") : null), CalculatorInfoBean.class);
-                Checks.checkNotNullExpressionValue(fromJson, "fromJson");
+                CalculatorInfoBean fromJson = new Gson().fromJson(String.valueOf(jSONObject != null ? jSONObject.getString("result") : null), CalculatorInfoBean.class);
+                Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson");
                 calculatorActivity.showResultDialog(fromJson);
                 return;
             }
-            Toast.makeText(calculatorActivity, Checks.stringPlus("", jSONObject != null ? jSONObject.getString("reason") : null), 0).show();
+            Toast.makeText(calculatorActivity, Intrinsics.stringPlus("", jSONObject != null ? jSONObject.getString("reason") : null), 0).show();
         } catch (Throwable th) {
             // JSONException from getString is checked; rethrow passes it on unchanged without
             // declaring it here.
@@ -243,16 +243,16 @@ public final class CalculatorActivity extends AppCompatActivity {
         } while (i2 <= 300);
         this.pickerView = new OptionsPickerView.Builder(this, (options1, i22, i3, view) -> onWeightSelected(this, arrayList, options1, i22, i3, view)).build();
         OptionsPickerView optionsPickerView = this.pickerView;
-        Checks.checkNotNull(optionsPickerView);
+        Intrinsics.checkNotNull(optionsPickerView);
         optionsPickerView.setPicker(arrayList);
         OptionsPickerView optionsPickerView2 = this.pickerView;
-        Checks.checkNotNull(optionsPickerView2);
+        Intrinsics.checkNotNull(optionsPickerView2);
         optionsPickerView2.show();
     }
 
     private static final void onWeightSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Checks.checkNotNullParameter(calculatorActivity, "this$0");
-        Checks.checkNotNullParameter(arrayList, "$weightList");
+        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
+        Intrinsics.checkNotNullParameter(arrayList, "$weightList");
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
@@ -269,13 +269,13 @@ public final class CalculatorActivity extends AppCompatActivity {
      */
     private final void calculateBmi() {
         ActivityCalculatorBinding activityCalculatorBinding = this.binding;
-        Checks.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
+        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
         if (TextUtils.isEmpty(activityCalculatorBinding.heightText.getText().toString())) {
             LoadingDialog.dialog.dismiss();
             Toast.makeText(this, "请选择您的身高", 0).show();
             return;
         }
-        Checks.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
+        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
         if (TextUtils.isEmpty(activityCalculatorBinding.widthText.getText().toString())) {
             LoadingDialog.dialog.dismiss();
             Toast.makeText(this, "请选择您的体重", 0).show();
@@ -284,18 +284,18 @@ public final class CalculatorActivity extends AppCompatActivity {
         // Sex code 2 is the default, so any gender text other than "男", including none, is sent as
         // 2.
         int i2 = 2;
-        Checks.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.genderText);
-        if (Checks.areEqual(activityCalculatorBinding.genderText.getText().toString(), "男")) {
+        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.genderText);
+        if (Intrinsics.areEqual(activityCalculatorBinding.genderText.getText().toString(), "男")) {
             i2 = 1;
         }
         // Example: male, 170, 65 builds a query ending "sex=1&role=1&height=170&weight=65".
         StringBuilder append = new StringBuilder().append("http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=").append(i2).append("&role=1&height=");
-        Checks.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
+        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
         StringBuilder append2 = append.append((Object) activityCalculatorBinding.heightText.getText()).append("&weight=");
-        Checks.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
-        HttpClient.INSTANCE.get(append2.append((Object) activityCalculatorBinding.widthText.getText()).toString(), new JsonCallback() {
+        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
+        HttpClient.companion.getJson(append2.append((Object) activityCalculatorBinding.widthText.getText()).toString(), new JsonCallback() {
             @Override
-            public void onFailure(int code, Throwable e) {
+            public void onError(int code, Throwable e) {
             }
 
             @Override

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import databinding.WanNianLiBinding;
 
-import statusbar.StatusBarUtil;
+import util.StatusBarUtil;
 
 import app.net.HttpClient;
 
@@ -25,7 +25,7 @@ import app.net.JsonCallback;
 
 import app.ui2.DateUtils;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * 万年历Activity，展示今日日期及相关信息。
@@ -61,7 +61,7 @@ public final class WanNianLiActivity extends AppCompatActivity {
     // 请求万年历API数据
     String url = "http://v.juhe.cn/calendar/day?date=" + DateUtils.INSTANCE.getToday() +
       "&key=YOUR_JUHE_API_KEY";
-    HttpClient.INSTANCE.get(url, new JsonCallback() {
+    HttpClient.companion.getJson(url, new JsonCallback() {
       @Override
       public void onSuccess(JSONObject json) throws JSONException {
         Log.d("xxxxxxx", "json>>" + json);
@@ -70,7 +70,7 @@ public final class WanNianLiActivity extends AppCompatActivity {
         // the text "null" to the mapper.
         JSONObject resultObj = json == null ? null : json.getJSONObject("result");
         JSONObject dataJson = resultObj == null ? null : resultObj.getJSONObject("data");
-        final WanNianLi wanNianLi = new JsonMapper().fromJson(String.valueOf(dataJson), WanNianLi.class);
+        final WanNianLi wanNianLi = new Gson().fromJson(String.valueOf(dataJson), WanNianLi.class);
 
         // The callback's thread is not guaranteed, so all view updates are posted to the UI
         // thread.

@@ -53,7 +53,7 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
     private static final void queryWord(XinHuaDictionaryActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String api = Intrinsics.stringPlus("http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_API_KEY&word=", this$0.getBinding().etWord.getText());
-        HttpClient.Companion.get(api, new JsonCallback() {
+        HttpClient.companion.getJson(api, new JsonCallback() {
             // Writes to views, so it must run on the main thread; onSuccess hands it over through
             // runOnUiThread.
             private void showResult(JSONObject result, XinHuaDictionaryActivity this$0) {

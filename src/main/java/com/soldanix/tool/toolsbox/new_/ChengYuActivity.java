@@ -52,7 +52,7 @@ public final class ChengYuActivity extends AppCompatActivity {
         } else {
             // The query uses the last character of the input
             String postUrl = "http://apis.juhe.cn/idiomJie/query?key=YOUR_API_KEY&wd=" + String.valueOf(text.charAt(text.length() - 1));
-            HttpClient.Companion.get(postUrl, new JsonCallback() {
+            HttpClient.companion.getJson(postUrl, new JsonCallback() {
                 @Override
                 public void onSuccess(JSONObject jsonObject) throws JSONException {
                     // The response is expected to hold a "result" object whose "data" field is a

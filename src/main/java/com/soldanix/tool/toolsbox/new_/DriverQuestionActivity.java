@@ -40,7 +40,7 @@ public final class DriverQuestionActivity extends AppCompatActivity {
     String aPIurl = "http://v.juhe.cn/jztk/query?subject=1&model=c1&key=YOUR_DRIVER_API_KEY&testType=rand";
     // The callback may run off the main thread, so parsing happens here and only view work is
     // posted to the UI thread.
-    HttpClient.Companion.get(aPIurl,new JsonCallback() {
+    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) {
         Log.d("ppppppp",Intrinsics.stringPlus("解析前数据》》",response));

@@ -37,8 +37,8 @@ public final class JiTangActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     this.binding = JitangBinding.inflate(getLayoutInflater());
     setContentView(getBinding().getRoot());
-    getBinding().titleBar.titleText.setText("每日一句");
-    getBinding().titleBar.backButton.setOnClickListener(v -> finish());
+    getBinding().include_title.titleText.setText("每日一句");
+    getBinding().include_title.backButton.setOnClickListener(v -> finish());
     // Month label such as "2024-05"; the day number comes from the Calendar below and the weekday
     // from ChineseWeekday, all taken at creation time.
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
@@ -47,12 +47,12 @@ public final class JiTangActivity extends AppCompatActivity {
 
     Calendar calendar = Calendar.getInstance();
 
-    getBinding().weekdayTv.setText(ChineseWeekday.format(System.currentTimeMillis()));
+    getBinding().xingqiTv.setText(ChineseWeekday.format(System.currentTimeMillis()));
     getBinding().dayTv.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
 
 
     String aPIurl = "https://apis.juhe.cn/fapig/soup/query?key=YOUR_SOUP_API_KEY";
-    HttpClient.Companion.get(aPIurl,new JsonCallback() {
+    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) throws JSONException {
         // A null response leaves array null, and new JSONObject(null) then throws; a missing
@@ -64,7 +64,7 @@ public final class JiTangActivity extends AppCompatActivity {
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            getBinding().textView.setText(text);
+            getBinding().textview.setText(text);
           }
         });
       }

@@ -55,7 +55,7 @@ public final class NBAInfoActivity extends AppCompatActivity {
       });
     }
     String aPIurl = "http://apis.juhe.cn/fapig/nba/query?key=YOUR_NBA_API_KEY";
-    HttpClient.Companion.get(aPIurl,new JsonCallback() {
+    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) throws JSONException {
         // "result" holds a JSON object as text, and its "matchs" entry holds the array of matches,
