@@ -66,6 +66,7 @@ public final class StubServer {
         handle("/fapig/soup/query", StubServer::soup);
         handle("/idiomJie/query", StubServer::idioms);
         // aip.baidubce.com (text recognition): its paths are listed here as well.
+        RecognitionHandler.register();
     }
 
     private StubServer() {
