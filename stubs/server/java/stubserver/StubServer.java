@@ -4,6 +4,7 @@
 // computed from the request and the small data files in stubs/server/data. The host names are
 // pointed at 127.0.0.1 by -Djdk.net.hosts.file=stubs/hosts; https uses the self-signed
 // certificate in stubs/server/keystore.p12, which the test JVM trusts through truststore.p12.
+// Tests call start(), which runs it in a JVM of its own; main() serves in this one.
 package stubserver;
 
 import com.google.gson.GsonBuilder;
@@ -51,8 +52,8 @@ public final class StubServer {
     /** Data files and key store, relative to the project directory (Maven's working directory). */
     private static final Path BASE = Paths.get(System.getProperty("stubserver.dir", "stubs/server"));
     private static final Map<String, HttpHandler> HANDLERS = new LinkedHashMap<>();
-    private static HttpServer http;
-    private static HttpsServer https;
+    private static boolean started;
+    private static final String READY = "stubserver ready";
 
     static {
         // Paths are unique across the stand-in hosts, so each is served on both http and https.
@@ -65,14 +66,16 @@ public final class StubServer {
         handle("/jztk/img/", StubServer::image);
         handle("/fapig/soup/query", StubServer::soup);
         handle("/idiomJie/query", StubServer::idioms);
-        // aip.baidubce.com (text recognition): its paths are listed here as well.
+        // aip.baidubce.com (text recognition, https): list its paths here as well, e.g.
+        // handle("/oauth/2.0/token", ...). The list must name every path: the server runs in a
+        // JVM of its own (see start()).
     }
 
     private StubServer() {
     }
 
-    /** Serves path (and everything below it) with handler, now or once the server starts. */
-    public static synchronized void handle(String path, HttpHandler handler) {
+    /** Serves path (and everything below it) with handler; called from the list above. */
+    static void handle(String path, HttpHandler handler) {
         HANDLERS.put(path, ex -> {
             try {
                 handler.handle(ex);
@@ -81,54 +84,75 @@ public final class StubServer {
                 throw e;
             }
         });
-        if (http != null) {
-            http.createContext(path, HANDLERS.get(path));
-            https.createContext(path, HANDLERS.get(path));
-        }
     }
 
-    /** Starts the server on ports 80 and 443 of 127.0.0.1; later calls do nothing. */
+    /**
+     * Starts the server for tests: in a JVM of its own (Robolectric puts Conscrypt first among the
+     * security providers, under which the JDK's TLS server cannot start), stopped with this JVM.
+     * Later calls do nothing.
+     */
     public static synchronized void start() {
-        if (http != null) {
+        if (started) {
             return;
         }
+        started = true;
         try {
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            char[] password = "stubserver".toCharArray();
-            try (InputStream in = new FileInputStream(BASE.resolve("keystore.p12").toFile())) {
-                keyStore.load(in, password);
+            Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                    "-cp", System.getProperty("java.class.path"), "-Dstubserver.dir=" + BASE.toAbsolutePath(),
+                    StubServer.class.getName(), "--until-stdin-closes").redirectErrorStream(true).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = out.readLine()) != null && !line.startsWith(READY)) {
+                System.err.println(line);
             }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            kmf.init(keyStore, password);
-            SSLContext ssl = SSLContext.getInstance("TLS");
-            ssl.init(kmf.getKeyManagers(), null, null);
-
-            HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-            HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-            secure.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            for (HttpServer server : new HttpServer[] {plain, secure}) {
-                HANDLERS.forEach(server::createContext);
-                server.setExecutor(Executors.newCachedThreadPool(r -> {
-                    Thread t = new Thread(r, "stubserver");
-                    t.setDaemon(true);
-                    return t;
-                }));
-                server.start();
-            }
-            http = plain;
-            https = secure;
-        } catch (java.net.BindException e) {
-            // Robolectric loads this class once per sandbox: a copy from another sandbox of the
-            // same JVM (or a server started by hand) already serves these ports.
-            System.err.println("stubserver: ports 80/443 already served, using that server");
-        } catch (Exception e) {
-            throw new IllegalStateException("stand-in server could not start on ports 80/443", e);
+            Thread drain = new Thread(() -> out.lines().forEach(System.err::println), "stubserver-log");
+            drain.setDaemon(true);
+            drain.start();
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server could not start", e);
         }
     }
 
-    public static void main(String[] args) {
-        start();
-        System.out.println("Stand-in server on http://127.0.0.1:80 and https://127.0.0.1:443");
+    /** Serves on ports 80 and 443 of 127.0.0.1 in this JVM. */
+    static void serve() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        char[] password = "stubserver".toCharArray();
+        try (InputStream in = new FileInputStream(BASE.resolve("keystore.p12").toFile())) {
+            keyStore.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keyStore, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        for (HttpServer server : new HttpServer[] {plain, secure}) {
+            HANDLERS.forEach(server::createContext);
+            server.setExecutor(Executors.newCachedThreadPool());
+            server.start();
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        try {
+            serve();
+        } catch (java.net.BindException e) {
+            // Another stand-in server (started by hand or by another test JVM) serves the ports.
+            System.out.println("stubserver: ports 80/443 are already in use: " + e.getMessage());
+            System.out.println(READY);
+            return;
+        }
+        System.out.println(READY + " on http://127.0.0.1:80 and https://127.0.0.1:443");
+        if (args.length > 0 && args[0].equals("--until-stdin-closes")) {
+            // Started by start(): ends with the JVM that started it.
+            while (System.in.read() != -1) {
+                // nothing to read
+            }
+            System.exit(0);
+        }
     }
 
     // ---- helpers, also for handlers registered from elsewhere ----
