@@ -55,7 +55,7 @@ public class NoticesListBindingImpl extends NoticesListBinding {
         rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -75,10 +75,21 @@ public class NoticesListBindingImpl extends NoticesListBinding {
     /**
      * Marks the binding dirty under the lock, then asks for a rebind outside it.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -104,11 +104,11 @@ public final class ZodiacFragment extends BaseFragment {
     }
 
     public void setupViews(@NotNull View view) {
-        getBinding().titleInclude.backButton.setVisibility(View.GONE);
+        getBinding().titleInclude.backIcon.setVisibility(View.GONE);
         getBinding().titleInclude.titleText.setText("星座");
         // The ARGB string "#ff0000ff" is opaque blue. Color.parseColor throws
         // IllegalArgumentException on a malformed string.
-        getBinding().titleInclude.titleBar.setBackgroundColor(Color.parseColor("#ff0000ff"));
+        getBinding().titleInclude.includeTitle.setBackgroundColor(Color.parseColor("#ff0000ff"));
         Context requireContext = requireContext();
         XingAdapter adapter = new XingAdapter(requireContext);
         RecyclerView recyclerView = getBinding().recyclerView;

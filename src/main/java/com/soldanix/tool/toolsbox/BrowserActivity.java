@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import immersionbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Loads the address passed in the "网址" extra in a WebView and keeps followed links inside it.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.cloudlight.langu.yqyhz.R;
 
-import viewutils.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the root WebView of a BrowserActivity.

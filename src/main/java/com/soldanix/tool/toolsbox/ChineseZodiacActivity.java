@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.ui.ZodiacAdapter;
 import app.databinding.ActivityChineseZodiacBinding;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the twelve zodiac names in order through ZodiacAdapter.
@@ -24,7 +24,7 @@ public final class ChineseZodiacActivity extends AppCompatActivity {
     private final ArrayList<String> zodiacNames = new ArrayList<>();
 
     private static final void onBackClick(ChineseZodiacActivity chineseZodiacActivity, View view) {
-        Checks.checkNotNullParameter(chineseZodiacActivity, "this$0");
+        Intrinsics.checkNotNullParameter(chineseZodiacActivity, "this$0");
         chineseZodiacActivity.finish();
     }
 
@@ -59,7 +59,7 @@ public final class ChineseZodiacActivity extends AppCompatActivity {
      */
     public final ActivityChineseZodiacBinding getBinding() {
         ActivityChineseZodiacBinding activityChineseZodiacBinding = this.binding;
-        Checks.checkNotNull(activityChineseZodiacBinding);
+        Intrinsics.checkNotNull(activityChineseZodiacBinding);
         return activityChineseZodiacBinding;
     }
 }

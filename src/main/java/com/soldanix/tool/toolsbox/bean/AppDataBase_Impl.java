@@ -43,7 +43,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -75,7 +75,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected schema must mirror NotesDbInfo. uid has primary-key position 1, the other
         // columns 0, and all are NOT NULL. Any difference from the table on disk fails the open
         // with the Expected/Found message.

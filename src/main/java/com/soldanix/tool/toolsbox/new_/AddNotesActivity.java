@@ -35,16 +35,16 @@ public final class AddNotesActivity extends AppCompatActivity {
         // switches the screen to edit mode.
         noteId = getIntent().getLongExtra("keyId", noteId);
         if (noteId > 0) {
-            binding.addButton.setText("修改笔记");
-            binding.deleteButton.setVisibility(View.VISIBLE);
+            binding.addNotesBt.setText("修改笔记");
+            binding.notesDelete.setVisibility(View.VISIBLE);
             new Thread(() -> loadNote(this)).start();
         }
 
         ActivityAddNotesBinding notesBinding = binding;
         if (notesBinding != null) {
-            notesBinding.backButton.setOnClickListener(v -> onBackClick(this, v));
-            notesBinding.deleteButton.setOnClickListener(v -> onDeleteClick(notesBinding, this, v));
-            notesBinding.addButton.setOnClickListener(v -> onSaveClick(notesBinding, this, v));
+            notesBinding.addNotesBack.setOnClickListener(v -> onBackClick(this, v));
+            notesBinding.notesDelete.setOnClickListener(v -> onDeleteClick(notesBinding, this, v));
+            notesBinding.addNotesBt.setOnClickListener(v -> onSaveClick(notesBinding, this, v));
         }
     }
 
@@ -55,11 +55,11 @@ public final class AddNotesActivity extends AppCompatActivity {
     private void loadNote(final AddNotesActivity activity) {
         noteInfo = activity.database.getNotesInfo().getInfoForKey(activity.noteId);
 
-        if (binding != null && binding.titleEdit != null) {
-            binding.titleEdit.setText(noteInfo == null ? null : noteInfo.getNotesTitle());
+        if (binding != null && binding.addNotesTitle != null) {
+            binding.addNotesTitle.setText(noteInfo == null ? null : noteInfo.getNotesTitle());
         }
-        if (binding != null && binding.contentEdit != null) {
-            binding.contentEdit.setText(noteInfo == null ? null : noteInfo.getNotesContent());
+        if (binding != null && binding.addNotesContent != null) {
+            binding.addNotesContent.setText(noteInfo == null ? null : noteInfo.getNotesContent());
         }
     }
 
@@ -113,17 +113,17 @@ public final class AddNotesActivity extends AppCompatActivity {
      * Both title and content must be non-empty before anything is written.
      */
     private void onSaveClick(ActivityAddNotesBinding binding, final AddNotesActivity activity, View view) {
-        if (TextUtils.isEmpty(binding.titleEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.addNotesTitle.getText().toString())) {
             Toast.makeText(activity, "请输入标题", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (TextUtils.isEmpty(binding.contentEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.addNotesContent.getText().toString())) {
             Toast.makeText(activity, "请输入笔记内容", Toast.LENGTH_SHORT).show();
             return;
         }
         NotesDbInfo noteInfo = new NotesDbInfo();
-        noteInfo.setNotesTitle(binding.titleEdit.getText().toString());
-        noteInfo.setNotesContent(binding.contentEdit.getText().toString());
+        noteInfo.setNotesTitle(binding.addNotesTitle.getText().toString());
+        noteInfo.setNotesContent(binding.addNotesContent.getText().toString());
         // New notes take the current time in milliseconds as their uid, so two notes saved in the
         // same millisecond would share a key.
         noteInfo.setUid(activity.noteId > 0 ? activity.noteId : System.currentTimeMillis());

@@ -126,7 +126,7 @@ public final class NoticesListActivity extends AppCompatActivity {
    */
   private static final void onTagClick(NoticesListActivity this$0, ViewGroup parent, View view, int position) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    AddNotesActivity.Launcher launcher = AddNotesActivity.Companion;
+    AddNotesActivity.Launcher launcher = AddNotesActivity.companion;
     Intrinsics.checkNotNull(this$0.notesList);
     launcher.start2((Context)this$0, ((NotesDbInfo)this$0.notesList.get(position)).getUid());
   }

@@ -40,8 +40,8 @@ public final class XingZuoActivity extends AppCompatActivity {
 
               for (Fragment fragment :fragments){
                   FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-                  transaction.מ(fragment);
-                  transaction.ך();
+                  transaction.remove(fragment);
+                  transaction.commit();
               }
         }
 
@@ -55,12 +55,12 @@ public final class XingZuoActivity extends AppCompatActivity {
         this.removeAllFragments();
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         if (fragment != null && this.fragments.contains(fragment)) {
-            transaction.פ(fragment);
+            transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
-            transaction.ב(R.id.containerFr, fragment);
+            transaction.add(R.id.containerFr, fragment);
         }
 
-        transaction.ך();
+        transaction.commit();
     }
 
     @Override
