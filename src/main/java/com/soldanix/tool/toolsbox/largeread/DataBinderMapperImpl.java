@@ -71,6 +71,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.item_nba_parent_layout, LAYOUT_ITEMNBAPARENTLAYOUT);
     }
 
+    // Maps the root tags of the mapped layouts back to their layout resource ids
+    private static final java.util.HashMap<String, Integer> layoutTags = new java.util.HashMap<>(11);
+
+    static {
+        layoutTags.put("layout/activity_add_notes_0", R.layout.activity_add_notes);
+        layoutTags.put("layout/activity_calculator_0", R.layout.activity_calculator);
+        layoutTags.put("layout/activity_nbainfo_0", R.layout.activity_nbainfo);
+        layoutTags.put("layout/activity_notices_list_0", R.layout.activity_notices_list);
+        layoutTags.put("layout/adapter_chengyu_0", R.layout.adapter_chengyu);
+        layoutTags.put("layout/adapter_currency_exchange_0", R.layout.adapter_currency_exchange);
+        layoutTags.put("layout/adapter_driver_0", R.layout.adapter_driver);
+        layoutTags.put("layout/adapter_zodiac_0", R.layout.adapter_zodiac);
+        layoutTags.put("layout/adapter_zodiac_age_0", R.layout.adapter_zodiac_age);
+        layoutTags.put("layout/item_nba_layout_0", R.layout.item_nba_layout);
+        layoutTags.put("layout/item_nba_parent_layout_0", R.layout.item_nba_parent_layout);
+    }
+
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // The base adapters mapper is listed as a dependency, so layouts that are not found here
@@ -188,5 +205,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        // Tags have the form "layout/<name>_0", as the roots of the mapped layouts carry them.
+        Integer layoutId = layoutTags.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The layouts declare no variables, so "_all" (id 0) is the only binding resource id.
+        return localId == 0 ? "_all" : null;
+    }
 }
