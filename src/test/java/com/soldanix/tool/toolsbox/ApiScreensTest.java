@@ -41,7 +41,7 @@ public class ApiScreensTest {
     }
 
     /** Runs the main looper until the screen shows what the server answered. */
-    static void waitFor(BooleanSupplier shown) throws InterruptedException {
+    public static void waitFor(BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.soldanix.tool.toolsbox.new_;
 
+import static com.soldanix.tool.toolsbox.ApiScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.ui.ChengyuAdapter;
 import stubserver.StubServer;
@@ -39,15 +39,6 @@ public class ApiListScreensTest {
     @BeforeClass
     public static void startServer() {
         StubServer.start();
-    }
-
-    /** Runs the main looper until the screen shows what the server answered. */
-    static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer from the stand-in server", shown.getAsBoolean());
     }
 
     static boolean filled(RecyclerView list, int rows) {
