@@ -2,6 +2,7 @@ package com.soldanix.tool.toolsbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,8 @@ public class ApiScreensTest {
     @Test
     public void calendarShowsTodaysRecordFromTheServer() throws Exception {
         WanNianLiActivity activity = Robolectric.setupActivity(WanNianLiActivity.class);
+        // Its own header (date and back button) is the top of the screen: no action bar over it.
+        assertNull(activity.getSupportActionBar());
         waitFor(() -> activity.getBinding().weekday.getText().length() > 0);
 
         // The record the screen asked for (the date is the real today).

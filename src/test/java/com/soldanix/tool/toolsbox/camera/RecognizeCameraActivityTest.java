@@ -116,6 +116,7 @@ public class RecognizeCameraActivityTest {
     public void textRecognitionShowsTheServersWordsAndCopiesThem() throws Exception {
         shadowOf(app).grantPermissions(PERMISSIONS);
         RecognizeCameraActivity activity = open(5);
+        assertNull(activity.getSupportActionBar());
         activity.recognizeImage(token(activity), jpeg(activity));
 
         RecognizeTipsDialog dialog = tipsDialog();

@@ -28,6 +28,8 @@ public class LargeReadToolScreensTest {
     public void rulerScrollChangesTheShownScale() {
         RulerActivity activity = Robolectric.setupActivity(RulerActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
+        // The screen's title comes from its manifest label, shown on the action bar.
+        assertEquals("尺子", activity.getSupportActionBar().getTitle().toString());
         TextView numTv = activity.findViewById(R.id.numTv);
         assertEquals("当前刻度是：20.0", numTv.getText().toString());
 
