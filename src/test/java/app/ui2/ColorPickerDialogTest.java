@@ -12,10 +12,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +75,40 @@ public class ColorPickerDialogTest {
         wheel.dispatchTouchEvent(touch);
         assertEquals(Color.RED, clicked(dialog, reported)[0]);
         assertEquals(Color.RED, reported[1]);
+    }
+
+    @Test
+    public void typedHexBecomesTheSelectedColour() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        int[] reported = new int[2];
+        for (boolean alpha : new boolean[] {false, true}) {
+            AlertDialog dialog = ColorPickerDialog.create(activity)
+                    .setInitialColor(Color.BLUE)
+                    .setShowAlphaSlider(alpha)
+                    .setShowHexEditor(true)
+                    .setPositiveButton("确定", (d, color, all) -> reported[0] = color)
+                    .build();
+            dialog.show();
+            // The dialog settles: a few tasks leave the main looper idle.
+            for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+            EditText hex = dialog.findViewById(com.cloudlight.langu.yqyhz.R.id.textInputEditText);
+            assertEquals(View.VISIBLE, hex.getVisibility());
+
+            hex.setText(alpha ? "#80336699" : "#336699");
+            assertEquals(alpha ? 0x80336699 : 0xFF336699, clicked(dialog, reported)[0]);
+            // Incomplete hex leaves the colour as it was.
+            dialog.show();
+            hex.setText("#12345");
+            assertEquals(alpha ? 0x80336699 : 0xFF336699, clicked(dialog, reported)[0]);
+            // A touch writes its colour into the field, and that text does not pick again.
+            dialog.show();
+            ColorPickerView wheel = findWheel(dialog.getWindow().getDecorView());
+            long now = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, wheel.getHeight() / 2f, 0));
+            assertEquals(Utils.getHexString(clicked(dialog, reported)[0], alpha), hex.getText().toString());
+        }
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,8 @@ import java.util.List;
 /**
  * A square colour wheel: touching it picks hue (angle) and saturation (distance from the centre);
  * the lightness and alpha sliders set the rest. The picked colour is written into the colour slot
- * being edited and shown on the attached preview swatch and hex field.
+ * being edited and shown on the attached preview swatch and hex field; a complete hex colour typed
+ * into that field is picked the same way.
  */
 public class ColorPickerView extends View {
 
@@ -45,6 +48,8 @@ public class ColorPickerView extends View {
     private LightnessSlider lightnessSlider;
     private AlphaSlider alphaSlider;
     private EditText colorEdit;
+    /** True while the hex field's text and the picked colour are being brought in step. */
+    private boolean syncingEdit;
     private Integer colorEditTextColor;
     private LinearLayout colorPreview;
 
@@ -105,6 +110,29 @@ public class ColorPickerView extends View {
 
     public void setColorEdit(EditText colorEdit) {
         this.colorEdit = colorEdit;
+        colorEdit.setVisibility(VISIBLE);
+        colorEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (syncingEdit || !s.toString().matches("#([0-9A-Fa-f]{6}|[0-9A-Fa-f]{8})")) {
+                    return;
+                }
+                int color = Color.parseColor(s.toString());
+                Color.colorToHSV(color, hsv);
+                alpha = Color.alpha(color);
+                syncingEdit = true;
+                onColorPicked();
+                syncingEdit = false;
+            }
+        });
         if (colorEditTextColor != null) {
             colorEdit.setTextColor(colorEditTextColor);
         }
@@ -190,8 +218,10 @@ public class ColorPickerView extends View {
         if (alphaSlider != null) {
             alphaSlider.setColor(selectedColor);
         }
-        if (colorEdit != null) {
+        if (colorEdit != null && !syncingEdit) {
+            syncingEdit = true;
             colorEdit.setText(Utils.getHexString(selectedColor, alphaSlider != null));
+            syncingEdit = false;
         }
         if (colorPreview != null && colorSelection < colorPreview.getChildCount()) {
             ImageView swatch = findImage(colorPreview.getChildAt(colorSelection));
