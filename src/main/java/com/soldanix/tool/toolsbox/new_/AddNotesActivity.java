@@ -49,18 +49,20 @@ public final class AddNotesActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on a worker thread, since Room rejects queries on the main thread by default. If no row
-     * matches, both fields are set to null.
+     * Runs on a worker thread, since Room rejects queries on the main thread by default; the fields
+     * are set back on the main thread. If no row matches, both fields are set to null.
      */
     private void loadNote(final AddNotesActivity activity) {
         noteInfo = activity.database.getNotesInfo().getInfoForKey(activity.noteId);
 
-        if (binding != null && binding.addNotesTitle != null) {
-            binding.addNotesTitle.setText(noteInfo == null ? null : noteInfo.getNotesTitle());
-        }
-        if (binding != null && binding.addNotesContent != null) {
-            binding.addNotesContent.setText(noteInfo == null ? null : noteInfo.getNotesContent());
-        }
+        activity.runOnUiThread(() -> {
+            if (binding != null && binding.addNotesTitle != null) {
+                binding.addNotesTitle.setText(noteInfo == null ? null : noteInfo.getNotesTitle());
+            }
+            if (binding != null && binding.addNotesContent != null) {
+                binding.addNotesContent.setText(noteInfo == null ? null : noteInfo.getNotesContent());
+            }
+        });
     }
 
     /**
