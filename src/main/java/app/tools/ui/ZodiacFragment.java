@@ -39,8 +39,8 @@ public final class ZodiacFragment extends BaseFragment {
     }
 
     /**
-     * The list is filled in onViewCreated and never cleared. Each time the view is recreated while
-     * the instance is kept, another twelve entries are appended.
+     * The list is filled anew in onViewCreated, so a view recreated while the instance is kept
+     * shows the same twelve entries.
      */
     private final List<XingItem> zodiacs = new ArrayList();
     @Nullable
@@ -54,6 +54,13 @@ public final class ZodiacFragment extends BaseFragment {
         this.binding = XingFragmentBinding.inflate(inflater, container, false);
         // The binding was just assigned, so the null check in getBinding passes here.
         return getBinding().getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone; onCreateView inflates a new binding if the fragment comes back.
+        this.binding = null;
     }
 
     @Override
@@ -73,13 +80,14 @@ public final class ZodiacFragment extends BaseFragment {
     }
 
     /**
-     * Order of insertion is the display order, starting from Aries in March. Items 3 and 5 both
-     * use R.mipmap.shizizuo as their icon.
+     * Order of insertion is the display order, starting from Aries in March. Entries of an earlier
+     * view are dropped first.
      */
     public final void loadZodiacs() {
+        this.zodiacs.clear();
         XingItem item1 = new XingItem(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");
         XingItem item2 = new XingItem(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)");
-        XingItem item3 = new XingItem(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)");
+        XingItem item3 = new XingItem(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");
         XingItem item4 = new XingItem(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");
         XingItem item5 = new XingItem(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");
         XingItem item6 = new XingItem(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloudlight.langu.yqyhz.R;
@@ -45,5 +47,17 @@ public class XingZuoActivityTest {
         try (InputStream page = eat.getAssets().open("constellation/shizi.html")) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("7月23日~8月22日"));
         }
+    }
+
+    @Test
+    public void aRecreatedViewListsTheTwelveSignsOnce() {
+        XingZuoActivity activity = Robolectric.setupActivity(XingZuoActivity.class);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment zodiac = manager.findFragmentById(R.id.containerFr);
+        manager.beginTransaction().detach(zodiac).commitNow();
+        manager.beginTransaction().attach(zodiac).commitNow();
+
+        RecyclerView list = activity.findViewById(R.id.recycleview);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 }
