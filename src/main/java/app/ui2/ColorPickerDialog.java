@@ -94,12 +94,12 @@ public class ColorPickerDialog {
     }
 
     /**
-     * Returns -1 when findFirstNullIndex gives null; since that method never returns null, it
-     * always indexes into selectedColors, which can itself be null.
+     * Returns -1 (white) when the slot that findFirstNullIndex gives is empty, as it is when no
+     * initial colour was set.
      */
     private int getSelectedColor(Integer[] selectedColors) {
         Integer firstNull = findFirstNullIndex(selectedColors);
-        return firstNull == null ? -1 : selectedColors[firstNull];
+        return selectedColors[firstNull] == null ? -1 : selectedColors[firstNull];
     }
 
     // Returns half of the position of the first empty slot (or of the array length if none is empty).

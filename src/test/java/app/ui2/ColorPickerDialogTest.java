@@ -78,6 +78,13 @@ public class ColorPickerDialogTest {
     }
 
     @Test
+    public void buildsWithSlidersAndNoInitialColour() {
+        AlertDialog dialog = ColorPickerDialog.create(Robolectric.setupActivity(Activity.class)).build();
+        dialog.show();
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void typedHexBecomesTheSelectedColour() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         int[] reported = new int[2];
