@@ -92,7 +92,8 @@ public final class ToolsMainActivity extends AppCompatActivity {
             }
         });
         // Each bottom-bar click moves the pager and highlights the tab directly, without waiting
-        // for the page-change callback.
+        // for the page-change callback. A page the adapter lacks leaves the pager where it is, and
+        // the highlight with it.
         this.getBinding().bottomBarHome.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(0);
                         String tab = "home";
@@ -101,12 +102,16 @@ public final class ToolsMainActivity extends AppCompatActivity {
         this.getBinding().bottomBarTool.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(1);
                         String tab = "tool";
-                        this.highlightTab(tab);
+                        if (this.getBinding().homeViewpager.getCurrentItem() == 1) {
+                            this.highlightTab(tab);
+                        }
                     });
         this.getBinding().bottomBarSetting.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(2);
                         String tab = "setting";
-                        this.highlightTab(tab);
+                        if (this.getBinding().homeViewpager.getCurrentItem() == 2) {
+                            this.highlightTab(tab);
+                        }
                     });
     }
 

@@ -83,14 +83,19 @@ public class ToolsMainActivityTest {
         ToolsMainActivity activity = Robolectric.setupActivity(ToolsMainActivity.class);
         HomeFragmentBinding binding = activity.getBinding();
 
-        binding.bottomBarTool.performClick();
-        assertHighlighted(binding, "tool");
-        binding.bottomBarSetting.performClick();
-        assertHighlighted(binding, "setting");
-
         ViewPager.OnPageChangeListener listener =
                 ReflectionHelpers.getField(binding.homeViewpager, "mOnPageChangeListener");
-        listener.onPageSelected(0);
+        listener.onPageSelected(1);
+        assertHighlighted(binding, "tool");
+        listener.onPageSelected(2);
+        assertHighlighted(binding, "setting");
+        binding.bottomBarHome.performClick();
+        assertHighlighted(binding, "home");
+
+        // The pager has no tool or setting page: it stays on page 0, and so does the highlight.
+        binding.bottomBarTool.performClick();
+        binding.bottomBarSetting.performClick();
+        assertEquals(0, binding.homeViewpager.getCurrentItem());
         assertHighlighted(binding, "home");
     }
 
