@@ -54,9 +54,10 @@ public final class ToolsFragment extends BaseFragment {
         }
 
         binding.topFunc1.setOnClickListener(view->{
-            // Once the request has been refused, the flag stays true, because nothing shown here
-            // clears it. From then on every tap shows only the toast and never asks again.
-            if(SPUtil.getInstance(getActivity()).getPreferences().getBoolean("CAMERA_DENIED", false)){
+            // Once the request has been refused, every tap shows only the toast and never asks
+            // again, until the permission is granted in system settings.
+            if(SPUtil.getInstance(getActivity()).getPreferences().getBoolean("CAMERA_DENIED", false)
+                    && !XXPermissions.isGranted(getActivity(), Manifest.permission.CAMERA)){
                 Toast.makeText(getActivity(),"没有相机授权，功能使用受限,请先授权",Toast.LENGTH_SHORT).show();
             } else {
                 // The "CAMERA" flag skips the request after an earlier grant. It records only what
@@ -144,6 +145,13 @@ public final class ToolsFragment extends BaseFragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone; onCreateView inflates a new binding if the fragment comes back.
+        binding = null;
     }
 
     @Override

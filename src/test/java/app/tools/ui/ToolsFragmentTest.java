@@ -101,7 +101,7 @@ public class ToolsFragmentTest {
     }
 
     @Test
-    public void cameraTileRefusedOnlyToastsAfterwards() {
+    public void cameraTileRefusedOnlyToastsUntilGrantedInSettings() {
         assertEquals(ASK, tap(R.id.top_func_1).getAction());
         answerCamera(PackageManager.PERMISSION_DENIED);
         assertFalse(pref("CAMERA"));
@@ -111,5 +111,9 @@ public class ToolsFragmentTest {
         assertNull(tap(R.id.top_func_1));
         assertEquals("没有相机授权，功能使用受限,请先授权", ShadowToast.getTextOfLatestToast());
         assertNull(activity.getFragmentManager().findFragmentByTag(XXPermissions.REQUEST_FRAGMENT_TAG));
+
+        // Granted later in the system settings: the tile opens the magnifier.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals(SurfaceCameraActivity.class.getName(), tap(R.id.top_func_1).getComponent().getClassName());
     }
 }
