@@ -45,12 +45,13 @@ public final class HttpClient {
                     JSONObject json = null;
 
                     // A body that is not a JSON object, or a JSONException thrown from onSuccess,
-                    // only prints a trace; neither callback method is called.
+                    // prints a trace and reaches onError with the HTTP status.
                     try {
                         json = new JSONObject(content);
                         callBack.onSuccess(json);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callBack.onError(response.code(), e);
                     }
 
                 }

@@ -296,6 +296,11 @@ public final class CalculatorActivity extends AppCompatActivity {
         HttpClient.companion.getJson(append2.append((Object) activityCalculatorBinding.widthText.getText()).toString(), new JsonCallback() {
             @Override
             public void onError(int code, Throwable e) {
+                // The loading dialog shown on click is closed here too, on the UI thread.
+                CalculatorActivity.this.runOnUiThread(() -> {
+                    LoadingDialog.dialog.dismiss();
+                    Toast.makeText(CalculatorActivity.this, "请求失败，请稍后重试", 0).show();
+                });
             }
 
             @Override

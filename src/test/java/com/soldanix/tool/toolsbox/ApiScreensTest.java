@@ -24,14 +24,27 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
+
+import app.net.HttpClient;
+import app.net.JsonCallback;
 import app.ui2.DateUtils;
 import stubserver.StubServer;
+import widget.LoadingDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiScreensTest {
@@ -120,5 +133,54 @@ public class ApiScreensTest {
         // 65 kg / (1.70 m)^2 = 22.5; ideal weight for a man (170 - 80) * 0.7 = 63.0 kg
         assertTrue(text, text.contains("BMI指数:22.5\n"));
         assertTrue(text, text.startsWith("标准体重:63.0kg\n"));
+    }
+
+    @Test
+    public void calculatorOfflineClosesTheLoadingDialogAndSaysSo() throws Exception {
+        CalculatorActivity activity = Robolectric.setupActivity(CalculatorActivity.class);
+        pick(activity.findViewById(com.cloudlight.langu.yqyhz.R.id.user_height_layout), 170 - 80);
+        pick(activity.findViewById(com.cloudlight.langu.yqyhz.R.id.user_width_layout), 65 - 30);
+        // Offline: every connection goes through a proxy on a port where nothing listens.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("localhost", closedPort)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            activity.findViewById(com.cloudlight.langu.yqyhz.R.id.calculator_bt).performClick();
+            waitFor(() -> "请求失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+        assertFalse(LoadingDialog.dialog.isShowing());
+    }
+
+    @Test
+    public void httpClientReportsABodyThatIsNotJsonAsAnError() throws Exception {
+        int[] status = {0};
+        // The stand-in server answers a path it does not serve with an HTML error page.
+        HttpClient.companion.getJson("http://v.juhe.cn/no/such/api", new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject body) {
+                status[0] = -1;
+            }
+
+            @Override
+            public void onError(int statusCode, Throwable exception) {
+                status[0] = statusCode;
+            }
+        });
+        waitFor(() -> status[0] != 0);
+        assertEquals(404, status[0]);
     }
 }
