@@ -3,6 +3,7 @@ package com.soldanix.tool.toolsbox;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import databinding.ActivityXinHuaDictionaryBinding;
 import app.net.HttpClient;
@@ -71,9 +72,10 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
                 this$0.getBinding().tvXiangjie.setText(Intrinsics.stringPlus("详解：", data.getXiangjie()));
             }
 
-            // Failures are ignored, so the views keep whatever result was shown before.
+            // The views keep whatever result was shown before; the toast says this lookup failed.
             @Override
             public void onError(int errorCode, Throwable error) {
+                this$0.runOnUiThread(() -> Toast.makeText(this$0, "查询失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.soldanix.tool.toolsbox.new_;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -90,6 +91,7 @@ public final class NBAInfoActivity extends AppCompatActivity {
 
       @Override
       public void onError(int code, Throwable error) {
+        runOnUiThread(() -> Toast.makeText(NBAInfoActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show());
       }
     });
   }
