@@ -188,10 +188,13 @@ class RecognizeCameraActivity : AppCompatActivity() {
                 .setTargetAspectRatio(AspectRatio.RATIO_4_3)
                 .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build()
-            // Frames are analyzed on the main thread, and only while analyzing is true.
+            // Frames are analyzed on the main thread, and only while analyzing is true; the others
+            // are closed at once so that the next frame is delivered.
             imageAnalyzer.setAnalyzer(ContextCompat.getMainExecutor(this)) { image ->
                 if (analyzing) {
                     analyzeImage(image)
+                } else {
+                    image.close()
                 }
             }
 
