@@ -31,20 +31,5 @@ public final class NoUnderlineSpan extends UnderlineSpan {
      */
     public interface SpanBuilder {
         void addText(@NonNull String text, Function1<? super TextCallback, Unit> block);
-
-        final class Defaults {
-            private Defaults() {
-            }
-
-            /**
-             * addText with its default arguments: bit 2 of mask leaves block out (null).
-             */
-            public static void addText(SpanBuilder builder, String text, Function1<? super TextCallback, Unit> block, int mask, Object unused) {
-                if ((mask & 2) != 0) {
-                    block = null;
-                }
-                builder.addText(text, block);
-            }
-        }
     }
 }

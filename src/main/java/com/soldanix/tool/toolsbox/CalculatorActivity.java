@@ -13,19 +13,17 @@ import com.soldanix.tool.toolsbox.bean.CalculatorInfoBean;
 import com.soldanix.tool.toolsbox.dialog.TipsTextDialog;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
 import app.databinding.ActivityCalculatorBinding;
-import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import app.net.HttpClient;
 import app.net.JsonCallback;
 import com.bigkoo.pickerview.OptionsPickerView;
-import kotlin.text.StringsKt;
 import widget.LoadingDialog;
-import app.ui2.NoUnderlineSpan;
 import app.ui2.TextViewExt;
 
 /**
@@ -40,8 +38,8 @@ public final class CalculatorActivity extends AppCompatActivity {
      * Entry point used by the network callback; it delegates to postResult, which hops to the UI
      * thread again.
      */
-    public static final void handleResult(final CalculatorActivity calculatorActivity, final JSONObject jSONObject) {
-        calculatorActivity.postResult(jSONObject);
+    public static final void handleResult(final CalculatorActivity calculatorActivity, final JSONObject response) {
+        calculatorActivity.postResult(response);
     }
 
     private final void initViews() {
@@ -57,22 +55,18 @@ public final class CalculatorActivity extends AppCompatActivity {
     }
 
     private static final void onBackClick(CalculatorActivity calculatorActivity, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.finish();
     }
 
     private static final void onGenderClick(CalculatorActivity calculatorActivity, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showGenderPicker();
     }
 
     private static final void onHeightClick(CalculatorActivity calculatorActivity, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showHeightPicker();
     }
 
     private static final void onWeightClick(CalculatorActivity calculatorActivity, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         calculatorActivity.showWeightPicker();
     }
 
@@ -81,29 +75,22 @@ public final class CalculatorActivity extends AppCompatActivity {
      * it.
      */
     private static final void onCalculateClick(CalculatorActivity calculatorActivity, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
         LoadingDialog.show(calculatorActivity);
         calculatorActivity.calculateBmi();
     }
 
     private final void showGenderPicker() {
-        final ArrayList arrayList = new ArrayList();
-        arrayList.add("男");
-        arrayList.add("女");
+        final ArrayList<String> genderList = new ArrayList<>();
+        genderList.add("男");
+        genderList.add("女");
         // Each show builds a new picker and replaces the stored one, so the selection from an
         // earlier picker is not kept.
-        this.pickerView = new OptionsPickerView.Builder(this, (options1, i2, i3, view) -> onGenderSelected(this, arrayList, options1, i2, i3, view)).build();
-        OptionsPickerView optionsPickerView = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView);
-        optionsPickerView.setPicker(arrayList);
-        OptionsPickerView optionsPickerView2 = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView2);
-        optionsPickerView2.show();
+        this.pickerView = new OptionsPickerView.Builder(this, (options1, options2, options3, view) -> onGenderSelected(this, genderList, options1, options2, options3, view)).build();
+        this.pickerView.setPicker(genderList);
+        this.pickerView.show();
     }
 
-    private static final void onGenderSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
-        Intrinsics.checkNotNullParameter(arrayList, "$genderList");
+    private static final void onGenderSelected(CalculatorActivity calculatorActivity, ArrayList<String> genderList, int options1, int options2, int options3, View view) {
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
@@ -111,38 +98,32 @@ public final class CalculatorActivity extends AppCompatActivity {
         }
         if (textView != null) {
             // The picker index maps straight into the list, so index 0 is "男" and 1 is "女".
-            textView.setText((CharSequence) arrayList.get(i2));
+            textView.setText(genderList.get(options1));
         }
     }
 
     private final void showHeightPicker() {
-        final ArrayList arrayList = new ArrayList();
+        final ArrayList<String> heightList = new ArrayList<>();
         // Heights run from 80 to 500 inclusive, 421 entries; index 0 is "80" and index n is 80 +
         // n.
-        int i2 = 80;
+        int height = 80;
         do {
-            arrayList.add(String.valueOf(i2));
-            i2++;
-        } while (i2 <= 500);
-        this.pickerView = new OptionsPickerView.Builder(this, (options1, i22, i3, view) -> onHeightSelected(this, arrayList, options1, i22, i3, view)).build();
-        OptionsPickerView optionsPickerView = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView);
-        optionsPickerView.setPicker(arrayList);
-        OptionsPickerView optionsPickerView2 = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView2);
-        optionsPickerView2.show();
+            heightList.add(String.valueOf(height));
+            height++;
+        } while (height <= 500);
+        this.pickerView = new OptionsPickerView.Builder(this, (options1, options2, options3, view) -> onHeightSelected(this, heightList, options1, options2, options3, view)).build();
+        this.pickerView.setPicker(heightList);
+        this.pickerView.show();
     }
 
-    private static final void onHeightSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
-        Intrinsics.checkNotNullParameter(arrayList, "$heightList");
+    private static final void onHeightSelected(CalculatorActivity calculatorActivity, ArrayList<String> heightList, int options1, int options2, int options3, View view) {
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
             textView = activityCalculatorBinding.heightText;
         }
         if (textView != null) {
-            textView.setText((CharSequence) arrayList.get(i2));
+            textView.setText(heightList.get(options1));
         }
     }
 
@@ -157,37 +138,37 @@ public final class CalculatorActivity extends AppCompatActivity {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getIdealWeight(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getIdealWeight() + "\n\n", null);
 
             builder.addText("正常体重范围:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getNormalWeight(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getNormalWeight() + "\n\n", null);
 
             builder.addText("等级描述:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getLevelMsg(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getLevelMsg() + "\n\n", null);
 
             builder.addText("相关疾病发病危险:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getDanger(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getDanger() + "\n\n", null);
 
             builder.addText("BMI指数:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getBmi(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getBmi() + "\n\n", null);
 
             builder.addText("BMI指数范围:", textCallback -> {
                 textCallback.onTextClick("#222222");
                 return Unit.INSTANCE;
             });
-            NoUnderlineSpan.SpanBuilder.Defaults.addText(builder, Intrinsics.stringPlus(calculatorInfoBean.getNormalBMI(), "\n\n"), null, 2, null);
+            builder.addText(calculatorInfoBean.getNormalBMI() + "\n\n", null);
             return Unit.INSTANCE;
         });
         tipsTextDialog.show();
@@ -200,59 +181,50 @@ public final class CalculatorActivity extends AppCompatActivity {
 
             @Override
             public void onAgree(String txt) {
-                Intrinsics.checkNotNullParameter(txt, "txt");
             }
         });
     }
 
-    private final void postResult(final JSONObject jSONObject) {
+    private final void postResult(final JSONObject response) {
         // Parsing touches views and the loading dialog, so it runs on the UI thread.
-        runOnUiThread(() -> parseResult(jSONObject, this));
+        runOnUiThread(() -> parseResult(response, this));
     }
 
-    private static final void parseResult(final JSONObject jSONObject, final CalculatorActivity calculatorActivity) {
+    private static final void parseResult(final JSONObject response, final CalculatorActivity calculatorActivity) {
         try {
-            Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
             // The loading dialog is dismissed first so it closes on both the success and the error
             // path.
             LoadingDialog.dialog.dismiss();
             // Only an error_code of "0" counts as success; any other code, or a null response,
             // falls through to the toast of the "reason" field.
-            if (StringsKt.equals(jSONObject == null ? null : jSONObject.getString("error_code"), "0", false)) {
+            if ("0".equals(response == null ? null : response.getString("error_code"))) {
                 // The "result" field is read as a string and mapped to CalculatorInfoBean.
-                CalculatorInfoBean fromJson = new Gson().fromJson(String.valueOf(jSONObject != null ? jSONObject.getString("result") : null), CalculatorInfoBean.class);
-                Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson");
-                calculatorActivity.showResultDialog(fromJson);
+                CalculatorInfoBean info = new Gson().fromJson(String.valueOf(response != null ? response.getString("result") : null), CalculatorInfoBean.class);
+                calculatorActivity.showResultDialog(Objects.requireNonNull(info));
                 return;
             }
-            Toast.makeText(calculatorActivity, Intrinsics.stringPlus("", jSONObject != null ? jSONObject.getString("reason") : null), 0).show();
-        } catch (Throwable th) {
+            Toast.makeText(calculatorActivity, String.valueOf(response != null ? response.getString("reason") : null), Toast.LENGTH_SHORT).show();
+        } catch (Throwable thrown) {
             // JSONException from getString is checked; rethrow passes it on unchanged without
             // declaring it here.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     private final void showWeightPicker() {
-        final ArrayList arrayList = new ArrayList();
+        final ArrayList<String> weightList = new ArrayList<>();
         // Weights run from 30 to 300 inclusive, 271 entries; index n maps to 30 + n.
-        int i2 = 30;
+        int weight = 30;
         do {
-            arrayList.add(String.valueOf(i2));
-            i2++;
-        } while (i2 <= 300);
-        this.pickerView = new OptionsPickerView.Builder(this, (options1, i22, i3, view) -> onWeightSelected(this, arrayList, options1, i22, i3, view)).build();
-        OptionsPickerView optionsPickerView = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView);
-        optionsPickerView.setPicker(arrayList);
-        OptionsPickerView optionsPickerView2 = this.pickerView;
-        Intrinsics.checkNotNull(optionsPickerView2);
-        optionsPickerView2.show();
+            weightList.add(String.valueOf(weight));
+            weight++;
+        } while (weight <= 300);
+        this.pickerView = new OptionsPickerView.Builder(this, (options1, options2, options3, view) -> onWeightSelected(this, weightList, options1, options2, options3, view)).build();
+        this.pickerView.setPicker(weightList);
+        this.pickerView.show();
     }
 
-    private static final void onWeightSelected(CalculatorActivity calculatorActivity, ArrayList arrayList, int i2, int i3, int i4, View view) {
-        Intrinsics.checkNotNullParameter(calculatorActivity, "this$0");
-        Intrinsics.checkNotNullParameter(arrayList, "$weightList");
+    private static final void onWeightSelected(CalculatorActivity calculatorActivity, ArrayList<String> weightList, int options1, int options2, int options3, View view) {
         ActivityCalculatorBinding activityCalculatorBinding = calculatorActivity.binding;
         TextView textView = null;
         if (activityCalculatorBinding != null) {
@@ -260,7 +232,7 @@ public final class CalculatorActivity extends AppCompatActivity {
             textView = activityCalculatorBinding.widthText;
         }
         if (textView != null) {
-            textView.setText((CharSequence) arrayList.get(i2));
+            textView.setText(weightList.get(options1));
         }
     }
 
@@ -269,45 +241,39 @@ public final class CalculatorActivity extends AppCompatActivity {
      */
     private final void calculateBmi() {
         ActivityCalculatorBinding activityCalculatorBinding = this.binding;
-        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
         if (TextUtils.isEmpty(activityCalculatorBinding.heightText.getText().toString())) {
             LoadingDialog.dialog.dismiss();
-            Toast.makeText(this, "请选择您的身高", 0).show();
+            Toast.makeText(this, "请选择您的身高", Toast.LENGTH_SHORT).show();
             return;
         }
-        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
         if (TextUtils.isEmpty(activityCalculatorBinding.widthText.getText().toString())) {
             LoadingDialog.dialog.dismiss();
-            Toast.makeText(this, "请选择您的体重", 0).show();
+            Toast.makeText(this, "请选择您的体重", Toast.LENGTH_SHORT).show();
             return;
         }
         // Sex code 2 is the default, so any gender text other than "男", including none, is sent as
         // 2.
-        int i2 = 2;
-        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.genderText);
-        if (Intrinsics.areEqual(activityCalculatorBinding.genderText.getText().toString(), "男")) {
-            i2 = 1;
+        int sex = 2;
+        if (activityCalculatorBinding.genderText.getText().toString().equals("男")) {
+            sex = 1;
         }
         // Example: male, 170, 65 builds a query ending "sex=1&role=1&height=170&weight=65".
-        StringBuilder append = new StringBuilder().append("http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=").append(i2).append("&role=1&height=");
-        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.heightText);
-        StringBuilder append2 = append.append((Object) activityCalculatorBinding.heightText.getText()).append("&weight=");
-        Intrinsics.checkNotNull(activityCalculatorBinding == null ? null : activityCalculatorBinding.widthText);
-        HttpClient.companion.getJson(append2.append((Object) activityCalculatorBinding.widthText.getText()).toString(), new JsonCallback() {
+        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=" + sex + "&role=1&height="
+                + activityCalculatorBinding.heightText.getText() + "&weight=" + activityCalculatorBinding.widthText.getText();
+        HttpClient.companion.getJson(url, new JsonCallback() {
             @Override
             public void onError(int code, Throwable e) {
                 // The loading dialog shown on click is closed here too, on the UI thread.
                 CalculatorActivity.this.runOnUiThread(() -> {
                     LoadingDialog.dialog.dismiss();
-                    Toast.makeText(CalculatorActivity.this, "请求失败，请稍后重试", 0).show();
+                    Toast.makeText(CalculatorActivity.this, "请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 });
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                CalculatorActivity calculatorActivity = CalculatorActivity.this;
+            public void onSuccess(JSONObject response) {
                 // The result is posted to the UI thread here and again in postResult.
-                calculatorActivity.runOnUiThread(() -> handleResult(calculatorActivity, jSONObject));
+                runOnUiThread(() -> handleResult(CalculatorActivity.this, response));
             }
         });
     }
@@ -316,9 +282,7 @@ public final class CalculatorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ActivityCalculatorBinding.inflate(getLayoutInflater());
-        ActivityCalculatorBinding activityCalculatorBinding = this.binding;
-        // Binding is set on the line above, so the null branch is never taken here.
-        setContentView(activityCalculatorBinding == null ? null : activityCalculatorBinding.getRoot());
+        setContentView(this.binding.getRoot());
         initViews();
     }
 
