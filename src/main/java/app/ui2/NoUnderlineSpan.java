@@ -20,10 +20,10 @@ public final class NoUnderlineSpan extends UnderlineSpan {
     }
 
     /**
-     * Receives the style of one segment; onTextClick sets its colour.
+     * Receives the style of one segment; setColor sets its colour.
      */
     public interface TextCallback {
-        void onTextClick(@NonNull String color);
+        void setColor(@NonNull String color);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 
@@ -30,22 +31,19 @@ public final class RichTextBuilder implements NoUnderlineSpan.SpanBuilder {
         }
         ClickableSpan clickableSpan = spanStyle.getClickableSpan();
         if (clickableSpan != null) {
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not take on the span.
-            this.builder.setSpan(clickableSpan, start, getLength(), 33);
+            // Text appended later does not take on the span.
+            this.builder.setSpan(clickableSpan, start, getLength(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             setHasClickable(true);
         }
         if (!spanStyle.isEnabled()) {
             NoUnderlineSpan spanDisable = new NoUnderlineSpan();
-            // 17 is SPAN_INCLUSIVE_EXCLUSIVE, which extends the span to text inserted at its
-            // start.
-            this.builder.setSpan(spanDisable, start, getLength(), 17);
+            // The span extends to text inserted at its start.
+            this.builder.setSpan(spanDisable, start, getLength(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         ForegroundColorSpan colorSpan = spanStyle.getColorSpan();
         if (colorSpan != null) {
-            this.builder.setSpan(colorSpan, start, getLength(), 33);
+            this.builder.setSpan(colorSpan, start, getLength(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        // The flags value is read but not used.
-        spanStyle.getFlags();
     }
 
     public final SpannableStringBuilder getBuilder() {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Style collected for one text segment; onTextClick sets its colour and must get a string
+ * Style collected for one text segment; setColor sets its colour and must get a string
  * Color.parseColor accepts.
  */
 public final class SpanStyle implements NoUnderlineSpan.TextCallback {
@@ -24,7 +24,7 @@ public final class SpanStyle implements NoUnderlineSpan.TextCallback {
     private int flags;
 
     @Override
-    public void onTextClick(@NonNull String color) {
+    public void setColor(@NonNull String color) {
         colorSpan = new ForegroundColorSpan(Color.parseColor(color));
     }
 

@@ -135,37 +135,37 @@ public final class CalculatorActivity extends AppCompatActivity {
         TipsTextDialog tipsTextDialog = new TipsTextDialog(this, R.style.dialog);
         TextViewExt.setLinkText(tipsTextDialog.getDialogText(), builder -> {
             builder.addText("标准体重:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getIdealWeight() + "\n\n", null);
 
             builder.addText("正常体重范围:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getNormalWeight() + "\n\n", null);
 
             builder.addText("等级描述:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getLevelMsg() + "\n\n", null);
 
             builder.addText("相关疾病发病危险:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getDanger() + "\n\n", null);
 
             builder.addText("BMI指数:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getBmi() + "\n\n", null);
 
             builder.addText("BMI指数范围:", textCallback -> {
-                textCallback.onTextClick("#222222");
+                textCallback.setColor("#222222");
                 return Unit.INSTANCE;
             });
             builder.addText(calculatorInfoBean.getNormalBMI() + "\n\n", null);
