@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import app.ui.ZodiacAdapter;
 import app.databinding.ActivityChineseZodiacBinding;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the twelve zodiac names in order through ZodiacAdapter.
@@ -24,7 +24,6 @@ public final class ChineseZodiacActivity extends AppCompatActivity {
     private final ArrayList<String> zodiacNames = new ArrayList<>();
 
     private static final void onBackClick(ChineseZodiacActivity chineseZodiacActivity, View view) {
-        Intrinsics.checkNotNullParameter(chineseZodiacActivity, "this$0");
         chineseZodiacActivity.finish();
     }
 
@@ -58,8 +57,6 @@ public final class ChineseZodiacActivity extends AppCompatActivity {
      * setContentView.
      */
     public final ActivityChineseZodiacBinding getBinding() {
-        ActivityChineseZodiacBinding activityChineseZodiacBinding = this.binding;
-        Intrinsics.checkNotNull(activityChineseZodiacBinding);
-        return activityChineseZodiacBinding;
+        return Objects.requireNonNull(this.binding);
     }
 }

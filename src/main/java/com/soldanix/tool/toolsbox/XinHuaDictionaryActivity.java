@@ -12,7 +12,7 @@ import app.net.JsonCallback;
 import com.google.gson.Gson;
 import com.soldanix.tool.toolsbox.bean.XinHua;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,9 +31,7 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
      * Throws a NullPointerException if called before onCreate has inflated the binding.
      */
     public final ActivityXinHuaDictionaryBinding getBinding() {
-        ActivityXinHuaDictionaryBinding activityXinHuaDictionaryBinding = this.binding;
-        Intrinsics.checkNotNull(activityXinHuaDictionaryBinding);
-        return activityXinHuaDictionaryBinding;
+        return Objects.requireNonNull(this.binding);
     }
 
     @Override
@@ -46,47 +44,44 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
         getBinding().btnQuery.setOnClickListener(v -> queryWord(this, v));
     }
 
-    private static final void onBackClick(XinHuaDictionaryActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onBackClick(XinHuaDictionaryActivity activity, View view) {
+        activity.finish();
     }
 
-    private static final void queryWord(XinHuaDictionaryActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String api = Intrinsics.stringPlus("http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_API_KEY&word=", this$0.getBinding().etWord.getText());
+    private static final void queryWord(XinHuaDictionaryActivity activity, View view) {
+        String api = "http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_API_KEY&word=" + activity.getBinding().etWord.getText();
         HttpClient.companion.getJson(api, new JsonCallback() {
             // Writes to views, so it must run on the main thread; onSuccess hands it over through
             // runOnUiThread.
-            private void showResult(JSONObject result, XinHuaDictionaryActivity this$0) {
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+            private void showResult(JSONObject result, XinHuaDictionaryActivity activity) {
                 // Turns the org.json object back into text so that Gson can map it onto XinHua.
                 String json = String.valueOf(result);
                 XinHua data = new Gson().fromJson(json, XinHua.class);
-                this$0.getBinding().tvZi.setText(Intrinsics.stringPlus("字：", data.getZi()));
-                this$0.getBinding().tvPy.setText(Intrinsics.stringPlus("拼音：", data.getPy()));
-                this$0.getBinding().tvWubi.setText(Intrinsics.stringPlus("五笔：", data.getWubi()));
-                this$0.getBinding().tvPinyin.setText(Intrinsics.stringPlus("读音：", data.getPinyin()));
-                this$0.getBinding().tvBushou.setText(Intrinsics.stringPlus("部首：", data.getBushou()));
-                this$0.getBinding().tvBihua.setText(Intrinsics.stringPlus("笔画：", data.getBihua()));
-                this$0.getBinding().tvJijie.setText(Intrinsics.stringPlus("简解：", data.getJijie()));
-                this$0.getBinding().tvXiangjie.setText(Intrinsics.stringPlus("详解：", data.getXiangjie()));
+                activity.getBinding().tvZi.setText("字：" + data.getZi());
+                activity.getBinding().tvPy.setText("拼音：" + data.getPy());
+                activity.getBinding().tvWubi.setText("五笔：" + data.getWubi());
+                activity.getBinding().tvPinyin.setText("读音：" + data.getPinyin());
+                activity.getBinding().tvBushou.setText("部首：" + data.getBushou());
+                activity.getBinding().tvBihua.setText("笔画：" + data.getBihua());
+                activity.getBinding().tvJijie.setText("简解：" + data.getJijie());
+                activity.getBinding().tvXiangjie.setText("详解：" + data.getXiangjie());
             }
 
             // The views keep whatever result was shown before; the toast says this lookup failed.
             @Override
             public void onError(int errorCode, Throwable error) {
-                this$0.runOnUiThread(() -> Toast.makeText(this$0, "查询失败", Toast.LENGTH_SHORT).show());
+                activity.runOnUiThread(() -> Toast.makeText(activity, "查询失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override
             public void onSuccess(JSONObject data) throws JSONException {
-                Log.d("xxxxxxx", Intrinsics.stringPlus("json>>", data));
+                Log.d("xxxxxxx", "json>>" + data);
                 // getJSONObject throws JSONException if "result" is missing or is not an object,
                 // which is why onSuccess declares it.
                 JSONObject result = data == null ? null : data.getJSONObject("result");
                 // runOnUiThread runs the task at once on the main thread, or posts it there from
                 // any other thread.
-                this$0.runOnUiThread(() -> showResult(result, this$0));
+                activity.runOnUiThread(() -> showResult(result, activity));
             }
         });
     }

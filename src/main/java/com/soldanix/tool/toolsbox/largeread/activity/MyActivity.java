@@ -10,14 +10,13 @@ import androidx.fragment.app.FragmentTransaction;
 import com.cloudlight.langu.yqyhz.R;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import app.databinding.MyBinding;
 
 import app.tools.ui.MineFragment;
 
 import util.StatusBarUtil;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with a title bar that hosts a single MineFragment in R.id.container.
@@ -35,7 +34,6 @@ public final class MyActivity extends AppCompatActivity {
         if (fragments.size() > 0) {
             for (Fragment f : fragments) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                Intrinsics.checkNotNullExpressionValue(ft, "supportFragmentManager.beginTransaction()");
                 ft.remove(f);
                 ft.commit();
             }
@@ -46,9 +44,8 @@ public final class MyActivity extends AppCompatActivity {
     /**
      * Back arrow handler that closes the activity.
      */
-    private static final void finishOnClick(MyActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void finishOnClick(MyActivity activity, View view) {
+        activity.finish();
     }
 
     /**
@@ -60,8 +57,7 @@ public final class MyActivity extends AppCompatActivity {
     private final void showFragment(Fragment fragment) {
         this.clearFragments();
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
-        if ((fragment != null ? this.fragments.contains(fragment) : false) && fragment != null) {
+        if (fragment != null && this.fragments.contains(fragment)) {
             transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
             transaction.add(R.id.container, fragment);
@@ -85,17 +81,13 @@ public final class MyActivity extends AppCompatActivity {
             this.findViewById(R.id.include_title).setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         }
         StatusBarUtil.setTransparent(this);
-        MineFragment mineFragment = MineFragment.newInstance();
-        Intrinsics.checkNotNullExpressionValue(mineFragment, "getInstance()");
-        this.showFragment((Fragment)mineFragment);
+        this.showFragment(MineFragment.newInstance());
     }
 
     /**
      * Fails if called before onCreate has inflated the binding.
      */
     public final MyBinding getBinding() {
-        MyBinding currentBinding = this.binding;
-        Intrinsics.checkNotNull(currentBinding);
-        return currentBinding;
+        return Objects.requireNonNull(this.binding);
     }
 }

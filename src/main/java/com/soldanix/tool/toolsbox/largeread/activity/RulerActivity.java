@@ -1,12 +1,13 @@
 package com.soldanix.tool.toolsbox.largeread.activity;
 
 import android.os.Bundle;
+import android.view.View;
+
+import java.util.Objects;
 
 import base.BaseActivity;
 
 import app.databinding.RulerBinding;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ruler screen. A horizontal scroll view drives the ruler drawing, and the current scale value is
@@ -23,9 +24,8 @@ public final class RulerActivity extends BaseActivity {
     /**
      * Forwards scroll offsets so the ruler redraws in step with the scroll view.
      */
-    private static final void onScrolled(RulerActivity this$0, int x, int y, int oldX, int oldY) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().ruleView.syncScroll(x, y, oldX, oldY);
+    private static final void onScrolled(RulerActivity activity, int x, int y, int oldX, int oldY) {
+        activity.getBinding().ruleView.syncScroll(x, y, oldX, oldY);
     }
 
     @Override
@@ -33,9 +33,8 @@ public final class RulerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = RulerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
-        // 2 is View.OVER_SCROLL_NEVER, so no overscroll glow or stretch shows at the ends of the
-        // ruler.
-        this.getBinding().horScrollview.setOverScrollMode(2);
+        // No overscroll glow or stretch shows at the ends of the ruler.
+        this.getBinding().horScrollview.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The scroll view is attached before the default scale is set and before listeners are
         // registered.
         this.getBinding().ruleView.setHorizontalScrollView(this.getBinding().horScrollview);
@@ -44,14 +43,12 @@ public final class RulerActivity extends BaseActivity {
             RulerActivity.onScrolled(this, x, y, oldx, oldy);
         });
         this.getBinding().ruleView.setOnScaleChangeListener((scale) -> {
-            this.getBinding().numTv.setText(Intrinsics.stringPlus("当前刻度是：", scale));
+            this.getBinding().numTv.setText("当前刻度是：" + scale);
         });
     }
 
     public final RulerBinding getBinding() {
-        RulerBinding currentBinding = this.binding;
-        Intrinsics.checkNotNull(currentBinding);
-        return currentBinding;
+        return Objects.requireNonNull(this.binding);
     }
 
 }
