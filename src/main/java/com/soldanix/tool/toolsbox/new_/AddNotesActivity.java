@@ -156,7 +156,7 @@ public final class AddNotesActivity extends AppCompatActivity {
         /**
          * Pass 0 or less to create a note; a positive id opens that note for editing.
          */
-        public final void start2(Context context, long noteId) {
+        public final void start(Context context, long noteId) {
             Intent intent = new Intent(context, AddNotesActivity.class);
             intent.putExtra("keyId", noteId);
             context.startActivity(intent);

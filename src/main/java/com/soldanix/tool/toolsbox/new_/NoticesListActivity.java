@@ -1,6 +1,5 @@
 package com.soldanix.tool.toolsbox.new_;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 import com.moxun.tagcloudlib.view.TagCloudView;
 import com.soldanix.tool.toolsbox.bean.AppDataBase;
@@ -23,8 +21,6 @@ import java.util.List;
 
 import app.databinding.NoticesListBinding;
 import app.ui.TagCloudAdapter;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows saved notes as a tag cloud; tapping a tag opens that note for editing and the add button
@@ -58,15 +54,12 @@ public final class NoticesListActivity extends AppCompatActivity {
                   tagCloudView.setAdapter(adapter);
                 }
 
-                currentBinding = binding;
                 TextView emptyView = currentBinding == null ? null : currentBinding.noteEmptyTv;
                 // Throws if the binding is gone; it is set in onCreate before any load starts.
-                Intrinsics.checkNotNull(emptyView);
                 emptyView.setVisibility(View.GONE);
             } else {
               NoticesListBinding currentBinding = binding;
               TextView emptyView = currentBinding == null ? null : currentBinding.noteEmptyTv;
-              Intrinsics.checkNotNull(emptyView);
               emptyView.setVisibility(View.VISIBLE);
             }
 
@@ -83,52 +76,42 @@ public final class NoticesListActivity extends AppCompatActivity {
     }
 
     // Built once per activity; loadNotes returns an empty result while database is still null.
-    RoomDatabase.Builder<AppDataBase> databaseBuilder = Room.databaseBuilder(this.getApplicationContext(), AppDataBase.class, "notes-location-db");
-    database = databaseBuilder.build();
+    database = Room.databaseBuilder(this.getApplicationContext(), AppDataBase.class, "notes-location-db").build();
 
     loadNotes();
-    currentBinding = binding;
     if (currentBinding != null) {
       currentBinding.addNotes.setOnClickListener(v -> NoticesListActivity.onAddClick(NoticesListActivity.this, v));
     }
 
-    currentBinding = binding;
     if (currentBinding != null) {
       // Replaces the back listener set above, so the close handler is the one that runs.
       currentBinding.notesBack.setOnClickListener(v -> NoticesListActivity.onCloseClick(NoticesListActivity.this, v));
     }
 
-    currentBinding = binding;
     if (currentBinding != null) {
       currentBinding.tagCloudView.setOnTagClickListener((parent, view, position) -> NoticesListActivity.onTagClick(NoticesListActivity.this, parent, view, position));
     }
 
   }
 
-  private static final void onBackClick(NoticesListActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onBackClick(NoticesListActivity activity, View view) {
+    activity.finish();
   }
 
-  private static final void onAddClick(NoticesListActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.startActivity(new Intent((Context)this$0, AddNotesActivity.class));
+  private static final void onAddClick(NoticesListActivity activity, View view) {
+    activity.startActivity(new Intent(activity, AddNotesActivity.class));
   }
 
-  private static final void onCloseClick(NoticesListActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onCloseClick(NoticesListActivity activity, View view) {
+    activity.finish();
   }
 
   /**
    * position indexes notesList, so it must match the order the adapter received; a tap before
-   * loading finishes fails the null check.
+   * loading finishes throws a NullPointerException.
    */
-  private static final void onTagClick(NoticesListActivity this$0, ViewGroup parent, View view, int position) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    AddNotesActivity.Launcher launcher = AddNotesActivity.companion;
-    Intrinsics.checkNotNull(this$0.notesList);
-    launcher.start2((Context)this$0, ((NotesDbInfo)this$0.notesList.get(position)).getUid());
+  private static final void onTagClick(NoticesListActivity activity, ViewGroup parent, View view, int position) {
+    AddNotesActivity.companion.start(activity, activity.notesList.get(position).getUid());
   }
 
 
