@@ -37,8 +37,8 @@ public final class ChengYuActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    private void showResult(ChengYuActivity activity, ArrayList fromJson) {
-        ChengyuAdapter adapter = new ChengyuAdapter(activity, fromJson);
+    private void showResult(ChengYuActivity activity, ArrayList<String> idioms) {
+        ChengyuAdapter adapter = new ChengyuAdapter(activity, idioms);
         activity.getBinding().recyclerView.setAdapter(adapter);
     }
 
@@ -57,15 +57,14 @@ public final class ChengYuActivity extends AppCompatActivity {
                 public void onSuccess(JSONObject jsonObject) throws JSONException {
                     // The response is expected to hold a "result" object whose "data" field is a
                     // JSON array of strings.
-                    String string = jsonObject == null ? null : jsonObject.getString("result");
-                    String string2 = new JSONObject(string).getString("data");
+                    String result = jsonObject == null ? null : jsonObject.getString("result");
+                    String data = new JSONObject(result).getString("data");
                     Type type = new TypeToken<ArrayList<String>>() {}.getType();
                     // Gson parses the array into a list of strings, for example ["abc","def"]
                     // gives a two-item list.
-                    ArrayList fromJson2 = (ArrayList) new Gson().fromJson(string2, type);
-                    ChengYuActivity activ2 = activity;
+                    ArrayList<String> idioms = new Gson().fromJson(data, type);
                     // The adapter is set on the UI thread because this callback may not run there.
-                    activ2.runOnUiThread(() -> showResult(activ2, fromJson2));
+                    activity.runOnUiThread(() -> showResult(activity, idioms));
                 }
 
                 @Override

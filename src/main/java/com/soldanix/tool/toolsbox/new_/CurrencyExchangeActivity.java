@@ -1,8 +1,6 @@
 package com.soldanix.tool.toolsbox.new_;
 
 import android.content.Context;
-import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -20,8 +18,7 @@ import app.ui.CurrencyExchangeAdapter;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Shows a currency exchange list parsed from JSON cached in MMKV under "hui:json", falling back to
@@ -34,9 +31,7 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
    * Throws if called before onCreate has inflated the binding.
    */
   public final ActivityCurrencyExchangeBinding getBinding() {
-    ActivityCurrencyExchangeBinding activityCurrencyExchangeBinding = this.binding;
-    Intrinsics.checkNotNull(activityCurrencyExchangeBinding);
-    return activityCurrencyExchangeBinding;
+    return Objects.requireNonNull(this.binding);
   }
 
   @Override
@@ -48,12 +43,12 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
     getBinding().titleBar.backButton.setOnClickListener(v -> finish());
     // Reads cache first, then writes the result back, so after the first run the asset is no
     // longer read unless the cached value is empty.
-    String str = getCachedJson(this);
-    saveJson(str);
-    Log.d("pppppp", Intrinsics.stringPlus("str>>", str));
+    String json = getCachedJson(this);
+    saveJson(json);
+    Log.d("pppppp", "str>>" + json);
     // String.valueOf turns a null into the text "null", which Gson parses to null, so getExchange
     // would then throw.
-    CurrExchangeBean currExchangeBean = (CurrExchangeBean) new Gson().fromJson(String.valueOf(str), CurrExchangeBean.class);
+    CurrExchangeBean currExchangeBean = new Gson().fromJson(String.valueOf(json), CurrExchangeBean.class);
     CurrencyExchangeAdapter currencyExchangeAdapter = new CurrencyExchangeAdapter(this, currExchangeBean.getExchange());
     getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
     getBinding().recyclerView.setAdapter(currencyExchangeAdapter);
@@ -66,10 +61,7 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
   private final String readAssetFile(Context context, String fileName) {
     String result = "";
     try {
-      Resources resources = context.getResources();
-      AssetManager assets = resources.getAssets();
-      String assetName = fileName;
-      InputStream inputStream = assets.open(assetName);
+      InputStream inputStream = context.getResources().getAssets().open(fileName);
       InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
       BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
       StringBuilder stringBuilder = new StringBuilder();
@@ -81,7 +73,6 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
           inputStreamReader.close();
           bufferedReader.close();
           result = stringBuilder.toString();
-          Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.toString()");
           return result;
         }
       }
@@ -92,14 +83,13 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
   }
 
   public final String getCachedJson(Context context) {
-    Intrinsics.checkNotNullParameter(context, "context");
-    MMKV defaultMMKV = MMKV.defaultMMKV();
-    String string = defaultMMKV.decodeString("hui:json");
+    Objects.requireNonNull(context, "context");
+    String json = MMKV.defaultMMKV().decodeString("hui:json");
     // Both null and "" count as missing and trigger the asset read.
-    return TextUtils.isEmpty(string) ? readAssetFile(context, "hui.json") : string;
+    return TextUtils.isEmpty(json) ? readAssetFile(context, "hui.json") : json;
   }
 
-  public final void saveJson(String str) {
-    MMKV.defaultMMKV().encode("hui:json", str);
+  public final void saveJson(String json) {
+    MMKV.defaultMMKV().encode("hui:json", json);
   }
 }

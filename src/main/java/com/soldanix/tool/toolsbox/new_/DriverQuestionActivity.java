@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.soldanix.tool.toolsbox.bean.DriverBean;
 
+import java.util.Objects;
+
 import org.json.JSONObject;
 
 import app.databinding.ActivityDriverQuestionBinding;
 import app.net.HttpClient;
 import app.net.JsonCallback;
 import app.ui.DriverAdapter;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a random set of driving test questions fetched from the remote question API.
@@ -25,9 +25,7 @@ public final class DriverQuestionActivity extends AppCompatActivity {
   private ActivityDriverQuestionBinding binding;
 
   public final ActivityDriverQuestionBinding getBinding() {
-    ActivityDriverQuestionBinding activityDriverQuestionBinding = this.binding;
-    Intrinsics.checkNotNull(activityDriverQuestionBinding);
-    return activityDriverQuestionBinding;
+    return Objects.requireNonNull(this.binding);
   }
 
   @Override
@@ -37,17 +35,17 @@ public final class DriverQuestionActivity extends AppCompatActivity {
     setContentView(getBinding().getRoot());
     getBinding().titleBar.backButton.setOnClickListener(v -> finish());
     getBinding().titleBar.titleText.setText("驾照题库");
-    String aPIurl = "http://v.juhe.cn/jztk/query?subject=1&model=c1&key=YOUR_DRIVER_API_KEY&testType=rand";
+    String apiUrl = "http://v.juhe.cn/jztk/query?subject=1&model=c1&key=YOUR_DRIVER_API_KEY&testType=rand";
     // The callback may run off the main thread, so parsing happens here and only view work is
     // posted to the UI thread.
-    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
+    HttpClient.companion.getJson(apiUrl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) {
-        Log.d("ppppppp",Intrinsics.stringPlus("解析前数据》》",response));
+        Log.d("ppppppp","解析前数据》》" + response);
         Gson gson = new Gson();
         // The raw JSONObject is re-serialised to text so Gson can map it onto DriverBean.
         DriverBean driverBean = gson.fromJson(String.valueOf(response),DriverBean.class);
-        Log.d("ppppppp",Intrinsics.stringPlus("解析前数据后》》",driverBean));
+        Log.d("ppppppp","解析前数据后》》" + driverBean);
 
         runOnUiThread(new Runnable() {
           @Override

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,8 +15,6 @@ import app.databinding.JitangBinding;
 import app.net.HttpClient;
 import app.net.JsonCallback;
 import app.ui2.ChineseWeekday;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 鸡汤主页面
@@ -27,9 +26,7 @@ public final class JiTangActivity extends AppCompatActivity {
   private JitangBinding binding;
 
   public final JitangBinding getBinding() {
-    JitangBinding jitangBinding = this.binding;
-    Intrinsics.checkNotNull(jitangBinding);
-    return jitangBinding;
+    return Objects.requireNonNull(this.binding);
   }
 
   @Override
@@ -43,7 +40,7 @@ public final class JiTangActivity extends AppCompatActivity {
     // from ChineseWeekday, all taken at creation time.
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
     String currentDate = sdf.format(System.currentTimeMillis());
-    getBinding().monthTv.setText((currentDate));
+    getBinding().monthTv.setText(currentDate);
 
     Calendar calendar = Calendar.getInstance();
 
@@ -51,14 +48,14 @@ public final class JiTangActivity extends AppCompatActivity {
     getBinding().dayTv.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
 
 
-    String aPIurl = "https://apis.juhe.cn/fapig/soup/query?key=YOUR_SOUP_API_KEY";
-    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
+    String apiUrl = "https://apis.juhe.cn/fapig/soup/query?key=YOUR_SOUP_API_KEY";
+    HttpClient.companion.getJson(apiUrl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) throws JSONException {
-        // A null response leaves array null, and new JSONObject(null) then throws; a missing
+        // A null response leaves result null, and new JSONObject(null) then throws; a missing
         // "result" or "text" key throws JSONException out of onSuccess.
-        String array =response == null?null:response.getString("result");
-        JSONObject jsonObject = new JSONObject(array);
+        String result =response == null?null:response.getString("result");
+        JSONObject jsonObject = new JSONObject(result);
         String text = jsonObject.getString("text");
         // The text view may only be changed on the UI thread, so the update is posted there.
         runOnUiThread(new Runnable() {

@@ -23,8 +23,6 @@ import app.net.HttpClient;
 import app.net.JsonCallback;
 import app.ui.NbaParentAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Lists NBA matches fetched from the remote NBA API in a nested adapter.
  */
@@ -47,32 +45,31 @@ public final class NBAInfoActivity extends AppCompatActivity {
    * arrives.
    */
   private final void loadMatches() {
-    NbaInfoBinding it = this.binding;
-    if (it != null) {
-      it.titleBack.setOnClickListener(new View.OnClickListener() {
-        public final void onClick(final View it) {
-          NBAInfoActivity.onBackClick(NBAInfoActivity.this, it);
+    if (this.binding != null) {
+      this.binding.titleBack.setOnClickListener(new View.OnClickListener() {
+        public final void onClick(final View view) {
+          NBAInfoActivity.onBackClick(NBAInfoActivity.this, view);
         }
       });
     }
-    String aPIurl = "http://apis.juhe.cn/fapig/nba/query?key=YOUR_NBA_API_KEY";
-    HttpClient.companion.getJson(aPIurl,new JsonCallback() {
+    String apiUrl = "http://apis.juhe.cn/fapig/nba/query?key=YOUR_NBA_API_KEY";
+    HttpClient.companion.getJson(apiUrl,new JsonCallback() {
       @Override
       public void onSuccess(final JSONObject response) throws JSONException {
         // "result" holds a JSON object as text, and its "matchs" entry holds the array of matches,
         // so it is parsed in two steps.
-        String array =response == null?null:response.getString("result");
-        JSONObject jsonObject = new JSONObject(array);
-        String stringBuilder = jsonObject.getString("matchs");
+        String result =response == null?null:response.getString("result");
+        JSONObject jsonObject = new JSONObject(result);
+        String matches = jsonObject.getString("matchs");
         // An anonymous TypeToken subclass keeps the generic element type so Gson builds
         // NBAInfoBean items rather than maps.
         Type type = new TypeToken<ArrayList<NBAInfoBean>>(){}.getType();
-        ArrayList<NBAInfoBean> fromJson =  new Gson().fromJson(stringBuilder,type);
+        ArrayList<NBAInfoBean> days =  new Gson().fromJson(matches,type);
 
         runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            NbaParentAdapter adapter = new NbaParentAdapter(NBAInfoActivity.this, fromJson);
+            NbaParentAdapter adapter = new NbaParentAdapter(NBAInfoActivity.this, days);
             // Binding is read again on the UI thread and null-checked before use.
             NbaInfoBinding currentBinding = binding;
             RecyclerView listView = currentBinding == null ? null : currentBinding.nbaList;
@@ -80,8 +77,6 @@ public final class NBAInfoActivity extends AppCompatActivity {
               listView.setLayoutManager(new LinearLayoutManager(NBAInfoActivity.this));
             }
 
-            currentBinding = binding;
-            listView = currentBinding == null ? null : currentBinding.nbaList;
             if (listView != null) {
               listView.setAdapter(adapter);
             }
@@ -99,9 +94,8 @@ public final class NBAInfoActivity extends AppCompatActivity {
   /**
    * Static so the listener only holds the activity through the passed reference.
    */
-  private static final void onBackClick(NBAInfoActivity this$0, View it) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.finish();
+  private static final void onBackClick(NBAInfoActivity activity, View view) {
+    activity.finish();
   }
 
 }
