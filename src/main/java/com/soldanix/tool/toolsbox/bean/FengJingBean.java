@@ -1,6 +1,6 @@
 package com.soldanix.tool.toolsbox.bean;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable value holder. The constructor throws if any of the four arguments is null, so the
@@ -13,10 +13,10 @@ public final class FengJingBean {
     private final String city;
 
     public FengJingBean(String name,String content,String province,String city) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Intrinsics.checkNotNullParameter(province, "province");
-        Intrinsics.checkNotNullParameter(city, "city");
+        Objects.requireNonNull(name, "name");
+        Objects.requireNonNull(content, "content");
+        Objects.requireNonNull(province, "province");
+        Objects.requireNonNull(city, "city");
         this.name = name;
         this.content = content;
         this.province = province;

@@ -1,6 +1,6 @@
 package com.soldanix.tool.toolsbox.bean;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * 笔记本地存储类
@@ -29,7 +29,7 @@ public final class NotesDbInfo {
 
     public final void setNotesTitle(String notesTitle) {
         // Null is rejected, so title and content are always a string, empty by default.
-        Intrinsics.checkNotNullParameter(notesTitle, "<set-?>");
+        Objects.requireNonNull(notesTitle);
         this.notesTitle = notesTitle;
     }
 
@@ -38,7 +38,7 @@ public final class NotesDbInfo {
     }
 
     public final void setNotesContent(String notesContent) {
-        Intrinsics.checkNotNullParameter(notesContent, "<set-?>");
+        Objects.requireNonNull(notesContent);
         this.notesContent = notesContent;
     }
 }
