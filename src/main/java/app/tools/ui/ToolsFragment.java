@@ -39,7 +39,6 @@ import util.StatusBarUtil;
  * tile is gated by a camera permission flow whose outcome is remembered in shared preferences.
  */
 public final class ToolsFragment extends BaseFragment {
-    public static final Companion Companion = new Companion();
     private ToolHomeFragmentBinding binding;
 
     public ToolsFragment() {
@@ -177,10 +176,4 @@ public final class ToolsFragment extends BaseFragment {
     public void openSurfaceCamera(){
         startActivity(new Intent(getContext(), SurfaceCameraActivity.class));
     }
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
-
 }

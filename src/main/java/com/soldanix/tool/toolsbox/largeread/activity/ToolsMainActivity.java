@@ -1,9 +1,12 @@
 package com.soldanix.tool.toolsbox.largeread.activity;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -33,7 +36,6 @@ import util.StatusBarUtil;
 public final class ToolsMainActivity extends AppCompatActivity {
     private static String selectedTab = "";
     private HomeFragmentBinding binding;
-    public static final Companion Companion = new Companion();
 
     public ToolsMainActivity() {
 
@@ -43,44 +45,37 @@ public final class ToolsMainActivity extends AppCompatActivity {
      * Fails fast with a NullPointerException if called before onCreate has inflated the binding.
      */
     public final HomeFragmentBinding getBinding() {
-        HomeFragmentBinding current = this.binding;
-        Objects.requireNonNull(current);
-        return current;
+        return Objects.requireNonNull(this.binding);
     }
 
     private final void setupViews() {
         // The adapter reads this list directly, so the number of entries sets how many pages the
         // pager can show.
-        List fragments =new ArrayList<>();
+        List<Fragment> fragments =new ArrayList<>();
         fragments .add(new ToolsFragment());
         FragmentPagerAdapter pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
         this.getBinding().homeViewpager.setAdapter(pagerAdapter);
         this.getBinding().homeViewpager.setCurrentItem(0);
         // Page 0 is shown first, so the tab bar starts on "home" to match.
-        String initialTab = "home";
-        this.highlightTab(initialTab);
+        this.highlightTab("home");
         this.getBinding().homeViewpager.setOnPageChangeListener( new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                ToolsMainActivity activity;
                 String tab;
                 // Page index to tab name: 0 is "home", 1 is "tool", and any other index falls
                 // through to "setting".
                 switch(position) {
                     case 0:
-                        activity = ToolsMainActivity.this;
                         tab = "home";
                         break;
                     case 1:
-                        activity = ToolsMainActivity.this;
                         tab = "tool";
                         break;
                     default:
-                        activity = ToolsMainActivity.this;
                         tab = "setting";
                 }
 
-                activity.highlightTab(tab);
+                highlightTab(tab);
             }
 
             @Override
@@ -96,21 +91,18 @@ public final class ToolsMainActivity extends AppCompatActivity {
         // the highlight with it.
         this.getBinding().bottomBarHome.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(0);
-                        String tab = "home";
-                        this.highlightTab(tab);
+                        this.highlightTab("home");
                     });
         this.getBinding().bottomBarTool.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(1);
-                        String tab = "tool";
                         if (this.getBinding().homeViewpager.getCurrentItem() == 1) {
-                            this.highlightTab(tab);
+                            this.highlightTab("tool");
                         }
                     });
         this.getBinding().bottomBarSetting.setOnClickListener((view) -> {
                         this.getBinding().homeViewpager.setCurrentItem(2);
-                        String tab = "setting";
                         if (this.getBinding().homeViewpager.getCurrentItem() == 2) {
-                            this.highlightTab(tab);
+                            this.highlightTab("setting");
                         }
                     });
     }
@@ -120,16 +112,8 @@ public final class ToolsMainActivity extends AppCompatActivity {
      * inactive (unable icon, title_unable text). Any other string leaves all three inactive.
      */
     private final void highlightTab(String tab) {
-        // These case values are the String.hashCode() of the tab names, for example
-        // "home".hashCode() == 3208415. The equals() check inside each case keeps a different
-        // string with the same hash from matching; it breaks out to the all-inactive branch
-        // instead.
-        switch(tab.hashCode()) {
-            case 3208415:
-                if (!tab.equals("home")) {
-                    break;
-                }
-
+        switch(tab) {
+            case "home":
                 this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_enable);
                 this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.colorPrimaryDark));
                 this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_unable);
@@ -137,11 +121,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
                 this.getBinding().bottomIconSetting.setImageResource(R.mipmap.ic_setting_unable);
                 this.getBinding().bottomTextSetting.setTextColor(this.getResources().getColor(R.color.title_unable));
                 return;
-            case 3565976:
-                if (!tab.equals("tool")) {
-                    break;
-                }
-
+            case "tool":
                 this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_unable);
                 this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.title_unable));
                 this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_enable);
@@ -149,11 +129,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
                 this.getBinding().bottomIconSetting.setImageResource(R.mipmap.ic_setting_unable);
                 this.getBinding().bottomTextSetting.setTextColor(this.getResources().getColor(R.color.title_unable));
                 return;
-            case 1985941072:
-                if (!tab.equals("setting")) {
-                    break;
-                }
-
+            case "setting":
                 this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_unable);
                 this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.title_unable));
                 this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_unable);
@@ -184,13 +160,11 @@ public final class ToolsMainActivity extends AppCompatActivity {
         // Views are wired before the splash ad is shown, so the tab bar is already in place
         // beneath the ad container.
         this.setupViews();
-        SplashAd.Companion splashAd = SplashAd.companion;
-        ToolsMainActivity activity = this;
         String appName = this.getString(R.string.app_name);
         FrameLayout adContainer = this.getBinding().adContentView;
         // The dismiss listener does nothing, so closing the splash ad triggers no extra
         // navigation.
-        splashAd.show(activity, "YOUR_APP_ID", appName, "YOUR_AD_SLOT_ID", adContainer, new SplashAd.SplashDismissListener() {
+        SplashAd.companion.show(this, "YOUR_APP_ID", appName, "YOUR_AD_SLOT_ID", adContainer, new SplashAd.SplashDismissListener() {
             @Override
             public void onDismiss() {
             }
@@ -202,22 +176,16 @@ public final class ToolsMainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch(requestCode) {
             case 1:
-                // Request code 1 covers the camera. A check result of -1 records CAMERA false and
-                // CAMERA_DENIED true. Any other result records CAMERA true and leaves
-                // CAMERA_DENIED untouched.
-                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
+                // Request code 1 covers the camera. A denied permission records CAMERA false and
+                // CAMERA_DENIED true. A granted one records CAMERA true and leaves CAMERA_DENIED
+                // untouched.
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(this).getPreferences().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPreferences().putBoolean("CAMERA_DENIED", true);
                 } else {
                     SPUtil.getInstance(this).getPreferences().putBoolean("CAMERA", true);
                 }
                 break;
-        }
-
-    }
-
-    public static final class Companion {
-        private Companion() {
         }
 
     }
