@@ -31,10 +31,8 @@ public final class SplashAd {
          * Does nothing, and never calls the listener, when appId or splashId is empty.
          */
         public void show(final Context context, String appId, String appName, String splashId, final ViewGroup mView, final SplashAd.SplashDismissListener splashAdListener) {
-            CharSequence value = appId;
-            if (!TextUtils.isEmpty(value)) {
-                value = splashId;
-                if (!TextUtils.isEmpty(value)) {
+            if (!TextUtils.isEmpty(appId)) {
+                if (!TextUtils.isEmpty(splashId)) {
                     // The SDK is initialised before the ad manager is fetched, so getAdManager has
                     // an initialised SDK behind it.
                     AdsInitializer.init(context, appId, appName);
@@ -47,9 +45,8 @@ public final class SplashAd {
                         public void onError(int i, String s) {
                             // A load error dismisses first and then clears the container; the
                             // other paths clear first.
-                            SplashAd.SplashDismissListener listener = splashAdListener;
-                            if (listener != null) {
-                                listener.onDismiss();
+                            if (splashAdListener != null) {
+                                splashAdListener.onDismiss();
                             }
 
                             mView.removeAllViews();
@@ -58,9 +55,8 @@ public final class SplashAd {
                         @Override
                         public void onTimeout() {
                             mView.removeAllViews();
-                            SplashAd.SplashDismissListener listener = splashAdListener;
-                            if (listener != null) {
-                                listener.onDismiss();
+                            if (splashAdListener != null) {
+                                splashAdListener.onDismiss();
                             }
 
                         }
@@ -73,9 +69,8 @@ public final class SplashAd {
                                     // Clicking, skipping and running out of time all end the
                                     // splash the same way: clear the container, then notify.
                                     mView.removeAllViews();
-                                    SplashAd.SplashDismissListener listener = splashAdListener;
-                                    if (listener != null) {
-                                        listener.onDismiss();
+                                    if (splashAdListener != null) {
+                                        splashAdListener.onDismiss();
                                     }
 
                                 }
@@ -87,9 +82,8 @@ public final class SplashAd {
                                 @Override
                                 public void onAdSkip() {
                                     mView.removeAllViews();
-                                    SplashAd.SplashDismissListener listener = splashAdListener;
-                                    if (listener != null) {
-                                        listener.onDismiss();
+                                    if (splashAdListener != null) {
+                                        splashAdListener.onDismiss();
                                     }
 
                                 }
@@ -97,18 +91,16 @@ public final class SplashAd {
                                 @Override
                                 public void onAdTimeOver() {
                                     mView.removeAllViews();
-                                    SplashAd.SplashDismissListener listener = splashAdListener;
-                                    if (listener != null) {
-                                        listener.onDismiss();
+                                    if (splashAdListener != null) {
+                                        splashAdListener.onDismiss();
                                     }
 
                                 }
                             });
                             View view = ttSplashAd.getSplashView();
                             if (view != null) {
-                                // 0 is View.VISIBLE; the container is shown only once a splash
-                                // view exists.
-                                mView.setVisibility(0);
+                                // The container is shown only once a splash view exists.
+                                mView.setVisibility(View.VISIBLE);
                                 // Detaching first keeps addView from failing if the view already
                                 // has this parent.
                                 mView.removeView(view);
