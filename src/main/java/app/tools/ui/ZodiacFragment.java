@@ -1,6 +1,5 @@
 package app.tools.ui;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloudlight.langu.yqyhz.R;
 import com.soldanix.tool.toolsbox.largeread.adapter.XingAdapter;
@@ -42,7 +40,7 @@ public final class ZodiacFragment extends BaseFragment {
      * The list is filled anew in onViewCreated, so a view recreated while the instance is kept
      * shows the same twelve entries.
      */
-    private final List<XingItem> zodiacs = new ArrayList();
+    private final List<XingItem> zodiacs = new ArrayList<>();
     @Nullable
     private XingFragmentBinding binding;
     @NotNull
@@ -74,9 +72,7 @@ public final class ZodiacFragment extends BaseFragment {
      * This fails fast with NullPointerException when the binding has not been inflated yet.
      */
     public final XingFragmentBinding getBinding() {
-        XingFragmentBinding binding = this.binding;
-        Objects.requireNonNull(binding);
-        return binding;
+        return Objects.requireNonNull(this.binding);
     }
 
     /**
@@ -85,30 +81,18 @@ public final class ZodiacFragment extends BaseFragment {
      */
     public final void loadZodiacs() {
         this.zodiacs.clear();
-        XingItem item1 = new XingItem(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");
-        XingItem item2 = new XingItem(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)");
-        XingItem item3 = new XingItem(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");
-        XingItem item4 = new XingItem(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");
-        XingItem item5 = new XingItem(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");
-        XingItem item6 = new XingItem(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");
-        XingItem item7 = new XingItem(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)");
-        XingItem item8 = new XingItem(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)");
-        XingItem item9 = new XingItem(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)");
-        XingItem item10 = new XingItem(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)");
-        XingItem item11 = new XingItem(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)");
-        XingItem item12 = new XingItem(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)");
-        this.zodiacs.add(item1);
-        this.zodiacs.add(item2);
-        this.zodiacs.add(item3);
-        this.zodiacs.add(item4);
-        this.zodiacs.add(item5);
-        this.zodiacs.add(item6);
-        this.zodiacs.add(item7);
-        this.zodiacs.add(item8);
-        this.zodiacs.add(item9);
-        this.zodiacs.add(item10);
-        this.zodiacs.add(item11);
-        this.zodiacs.add(item12);
+        this.zodiacs.add(new XingItem(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)"));
+        this.zodiacs.add(new XingItem(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)"));
     }
 
     public void setupViews(@NotNull View view) {
@@ -117,11 +101,8 @@ public final class ZodiacFragment extends BaseFragment {
         // The ARGB string "#ff0000ff" is opaque blue. Color.parseColor throws
         // IllegalArgumentException on a malformed string.
         getBinding().titleInclude.includeTitle.setBackgroundColor(Color.parseColor("#ff0000ff"));
-        Context requireContext = requireContext();
-        XingAdapter adapter = new XingAdapter(requireContext);
-        RecyclerView recyclerView = getBinding().recyclerView;
-        Context requireContext2 = requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2));
+        XingAdapter adapter = new XingAdapter(requireContext());
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().recyclerView.setAdapter(adapter);
         // The data is handed over after the adapter is attached. It depends on addData to refresh
         // the RecyclerView.

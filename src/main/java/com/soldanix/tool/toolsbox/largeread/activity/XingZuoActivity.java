@@ -23,12 +23,10 @@ public final class XingZuoActivity extends AppCompatActivity {
     private XingZuoBinding binding;
 
     public final XingZuoBinding getBinding() {
-        XingZuoBinding current = this.binding;
-        Objects.requireNonNull(current);
-        return current;
+        return Objects.requireNonNull(this.binding);
     }
     public XingZuoActivity() {
-        this.fragments = new ArrayList();
+        this.fragments = new ArrayList<>();
     }
 
     /**

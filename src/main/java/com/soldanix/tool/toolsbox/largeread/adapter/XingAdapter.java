@@ -112,9 +112,8 @@ public final class XingAdapter extends RecyclerView.Adapter<XingAdapter.ViewHold
      * list.
      */
     public final void addData( List<XingItem> data) {
-        List<XingItem> list = this.data;
-        if (list != null) {
-            list.addAll(data);
+        if (this.data != null) {
+            this.data.addAll(data);
             this.notifyDataSetChanged();
         }
 
@@ -127,7 +126,7 @@ public final class XingAdapter extends RecyclerView.Adapter<XingAdapter.ViewHold
     public XingAdapter(  Context context) {
         super();
         this.context = context;
-        this.data = new ArrayList();
+        this.data = new ArrayList<>();
         this.currentUrl = "";
     }
 
