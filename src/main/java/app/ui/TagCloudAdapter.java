@@ -51,7 +51,7 @@ public class TagCloudAdapter extends TagsAdapter {
         // Inflated with no parent, so layout parameters on the root of the item layout are not
         // applied; the tag cloud places each view itself.
         View view = inflater.inflate(R.layout.layout_3d_item, null);
-        holder.textView = (TextView) view.findViewById(R.id.txt_name);
+        holder.textView = view.findViewById(R.id.txt_name);
         // A new view is built on each call; the holder is stored only as the view's tag.
         view.setTag(holder);
         holder.textView.setText(notes.getNotesTitle());

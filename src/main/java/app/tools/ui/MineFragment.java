@@ -25,8 +25,7 @@ public class MineFragment extends Fragment {
      * Takes no arguments. This is the same as calling the constructor.
      */
     public static MineFragment newInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
     private View rootView;
@@ -54,13 +53,13 @@ public class MineFragment extends Fragment {
     }
 
     public void setupViews(){
-        // Each cast assumes the layout declares these ids as RelativeLayout. A different view type
+        // Each field assumes the layout declares these ids as RelativeLayout. A different view type
         // fails with ClassCastException, and a missing id fails with NullPointerException on
         // setOnClickListener.
-        privacyLayout = (RelativeLayout) rootView.findViewById(R.id.mine_3);
-        agreementLayout = (RelativeLayout) rootView.findViewById(R.id.mine_ggmm);
-        aboutLayout = (RelativeLayout) rootView.findViewById(R.id.mine_gywm);
-        feedbackLayout = (RelativeLayout) rootView.findViewById(R.id.mine_yjfk);
+        privacyLayout = rootView.findViewById(R.id.mine_3);
+        agreementLayout = rootView.findViewById(R.id.mine_ggmm);
+        aboutLayout = rootView.findViewById(R.id.mine_gywm);
+        feedbackLayout = rootView.findViewById(R.id.mine_yjfk);
         privacyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,8 +44,7 @@ public class WarningLightActivity extends BaseActivity {
     private void initViews() {
         this.cautionTopMask = this.findViewById(R.id.caution_top_mask);
         this.cautionBottomMask = this.findViewById(R.id.caution_bottom_mask);
-        View closeView = this.findViewById(R.id.layout_close);
-        this.closeLayout = (LinearLayout)closeView;
+        this.closeLayout = this.findViewById(R.id.layout_close);
         this.closeLayout.setOnClickListener((view) -> {
                         WarningLightActivity.this.onClose(view);
                     });
