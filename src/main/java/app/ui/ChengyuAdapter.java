@@ -26,9 +26,9 @@ public final class ChengyuAdapter extends RecyclerView.Adapter<ChengyuAdapter.Ch
     @NotNull
     private final ArrayList<String> items;
 
-    public ChengyuAdapter(@NotNull Context context, @NotNull ArrayList<String> arrayList) {
+    public ChengyuAdapter(@NotNull Context context, @NotNull ArrayList<String> list) {
         this.context = context;
-        this.items = arrayList;
+        this.items = list;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ChengyuAdapter extends RecyclerView.Adapter<ChengyuAdapter.Ch
     public ChengyuViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         // Passing false leaves attaching to RecyclerView, which fails if the row already has a
         // parent.
-        AdapterChengyuBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_chengyu, viewGroup, false);
-        View view = inflate.getRoot() ;
+        AdapterChengyuBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_chengyu, viewGroup, false);
+        View view = binding.getRoot() ;
         return new ChengyuViewHolder(view);
     }
 

@@ -85,8 +85,8 @@ public final class CurrencyExchangeAdapter extends RecyclerView.Adapter<Currency
     public CurrencyExchangeViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         // The layout must be inflated through DataBindingUtil so that getBinding in
         // onBindViewHolder finds this binding on the root view.
-        AdapterCurrencyExchangeBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_currency_exchange, viewGroup, false);
-        View view = inflate.getRoot() ;
+        AdapterCurrencyExchangeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_currency_exchange, viewGroup, false);
+        View view = binding.getRoot() ;
         return new CurrencyExchangeViewHolder(view);
     }
 

@@ -27,9 +27,9 @@ public final class NbaListAdapter extends RecyclerView.Adapter<NbaListAdapter.Nb
     @NotNull
     private final ArrayList<NBAInfoBean.NBAListInfo> items;
 
-    public NbaListAdapter(@NotNull Context context, @NotNull ArrayList<NBAInfoBean.NBAListInfo> daraList) {
+    public NbaListAdapter(@NotNull Context context, @NotNull ArrayList<NBAInfoBean.NBAListInfo> dataList) {
         this.context = context;
-        this.items = daraList;
+        this.items = dataList;
     }
 
     @Override

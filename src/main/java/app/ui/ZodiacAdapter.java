@@ -67,13 +67,13 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
 
     @Override
     public void onBindViewHolder(@NotNull ZodiacViewHolder holder, final int i) {
-        AdapterZodiacBinding inflate = DataBindingUtil.getBinding(holder.itemView);
+        AdapterZodiacBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
-        if (inflate != null) {
-            inflate.nameText.setText(getNames().get(i));
+        if (binding != null) {
+            binding.nameText.setText(getNames().get(i));
             // The listener is replaced on every bind, so a recycled row opens the entry of its
             // current position i.
-            inflate.clickTarget.setOnClickListener(view -> onItemClick(this, i, view));
+            binding.clickTarget.setOnClickListener(view -> onItemClick(this, i, view));
         }
     }
 
@@ -98,8 +98,8 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     @Override
     public ZodiacViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         // Inflated through DataBindingUtil so getBinding in onBindViewHolder returns this binding.
-        AdapterZodiacBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac, viewGroup, false);
-        View root = inflate.getRoot() ;
+        AdapterZodiacBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac, viewGroup, false);
+        View root = binding.getRoot() ;
         return new ZodiacViewHolder(root);
     }
 

@@ -138,8 +138,8 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
         @NotNull
         @Override
         public AgeViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
-            AdapterZodiacAgeBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac_age, viewGroup, false);
-            return new AgeViewHolder(inflate.getRoot());
+            AdapterZodiacAgeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac_age, viewGroup, false);
+            return new AgeViewHolder(binding.getRoot());
         }
 
         @Override
