@@ -22,7 +22,7 @@ public class QrCodeUtil {
      * Returns null for an empty url or when encoding fails; the colours must be strings
      * Color.parseColor accepts.
      */
-    public static Bitmap createQrCode(String url, int width, int height, String foregrountColor, String backgroundColor, Bitmap logo) {
+    public static Bitmap createQrCode(String url, int width, int height, String foregroundColor, String backgroundColor, Bitmap logo) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
@@ -40,14 +40,14 @@ public class QrCodeUtil {
             scaleLogo = Bitmap.createBitmap(logo, 0, 0, logo.getWidth(), logo.getHeight(), m, true);
         }
 
-        int offsetLeft = 0;
-        int offsetRight = 0;
+        int logoWidth = 0;
+        int logoHeight = 0;
         if (scaleLogo != null) {
-            offsetLeft = scaleLogo.getWidth();
-            offsetRight = scaleLogo.getHeight();
+            logoWidth = scaleLogo.getWidth();
+            logoHeight = scaleLogo.getHeight();
             // Centres the logo; with the 100x50 logo above, it starts at (200, 225).
-            offsetX = (width - offsetLeft) / 2;
-            offsetY = (height - offsetRight) / 2;
+            offsetX = (width - logoWidth) / 2;
+            offsetY = (height - logoHeight) / 2;
         }
 
         Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
@@ -65,13 +65,13 @@ public class QrCodeUtil {
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     //Logo区域填入logo数据
-                    if (x >= offsetX && x < offsetX + offsetLeft && y >= offsetY && y < offsetY + offsetRight) {
+                    if (x >= offsetX && x < offsetX + logoWidth && y >= offsetY && y < offsetY + logoHeight) {
                         int pixel = scaleLogo.getPixel(x - offsetX, y - offsetY);
                         // Fully transparent logo pixels fall back to the QR module colour, so gaps
                         // in the logo show the code behind.
                         if (pixel == 0) {
                             if (bitMatrix.get(x, y)) {
-                                pixel = Color.parseColor(foregrountColor);
+                                pixel = Color.parseColor(foregroundColor);
                             } else {
                                 pixel = Color.parseColor(backgroundColor);
                             }
@@ -80,7 +80,7 @@ public class QrCodeUtil {
                         continue;
                     }
                     if (bitMatrix.get(x, y)) {
-                        pixels[y * width + x] = Color.parseColor(foregrountColor);
+                        pixels[y * width + x] = Color.parseColor(foregroundColor);
                     } else {
                         pixels[y * width + x] = Color.parseColor(backgroundColor);
                     }
