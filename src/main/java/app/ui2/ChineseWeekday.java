@@ -6,19 +6,15 @@ import java.util.Date;
 public class ChineseWeekday {
 
     /**
-     * Returns only the one-character Chinese weekday name in the device time zone; the year, month
-     * and day read here are unused.
+     * Returns only the one-character Chinese weekday name in the device time zone.
      */
     public static String format(long timestamp) {
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(timestamp));
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1; //月份是以0开始的 需要加1
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
-        int day_of_week = calendar.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
-        switch (day_of_week) {
+        switch (dayOfWeek) {
             // Calendar numbers weekdays from Sunday = 1 to Saturday = 7.
             case 1:
                 return "日";
