@@ -158,7 +158,6 @@ class RecognizeCameraActivity : AppCompatActivity() {
 
 
     private fun setScreenBrightness(brightness: Float) {
-        val window = window
         val layoutParams = window.attributes
         layoutParams.screenBrightness = brightness
         window.attributes = layoutParams
@@ -310,10 +309,10 @@ class RecognizeCameraActivity : AppCompatActivity() {
             startCamera()
         } else {
             if (SpUtil.getInstance().getBoolean(cameraPermissionKey)) {
-                android.widget.Toast.makeText(
+                Toast.makeText(
                     this@RecognizeCameraActivity,
                     "没有相机授权与本地存储权限授权，无法使用！",
-                    android.widget.Toast.LENGTH_SHORT
+                    Toast.LENGTH_SHORT
                 ).show()
                 finish()
             } else {
@@ -332,10 +331,10 @@ class RecognizeCameraActivity : AppCompatActivity() {
                         override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                             super.onDenied(permissions, doNotAskAgain)
                             SpUtil.getInstance().putBoolean(cameraPermissionKey, true)
-                            android.widget.Toast.makeText(
+                            Toast.makeText(
                                 this@RecognizeCameraActivity,
                                 "没有相机授权与本地存储权限授权，无法使用！",
-                                android.widget.Toast.LENGTH_SHORT
+                                Toast.LENGTH_SHORT
                             ).show()
                         }
                     })
@@ -424,7 +423,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
          * is shown only when it is not already visible, so repeated calls do not stack it.
          */
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(path)) {
-            Toast.makeText(this, "操作频繁，请稍后再试~", 0).show()
+            Toast.makeText(this, "操作频繁，请稍后再试~", Toast.LENGTH_SHORT).show()
             return
         } else {
             if (!loadingDialog!!.isShowing) {
@@ -465,7 +464,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
                         loadingDialog!!.dismiss()
                     }
                     runOnUiThread(Runnable {
-                        Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", 0)
+                        Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", Toast.LENGTH_SHORT)
                             .show()
                     })
                 }
@@ -490,7 +489,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
                             })
                         } catch (e: Exception) {
                             runOnUiThread(Runnable {
-                                Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", 0)
+                                Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", Toast.LENGTH_SHORT)
                                     .show()
                             })
                         }
@@ -500,10 +499,10 @@ class RecognizeCameraActivity : AppCompatActivity() {
                             // A parse failure, including a missing "result" field, falls into the
                             // catch block and shows the same failure toast as a network error.
                             val discernInfoBeans: ArrayList<DiscernInfoBean> =
-                                Gson().fromJson<Any>(
+                                Gson().fromJson(
                                     jsonObject.optString("result"),
                                     DiscernInfoData().type
-                                ) as ArrayList<DiscernInfoBean>
+                                )
 
                             runOnUiThread(Runnable {
                                 val tipsDialog =
@@ -513,7 +512,7 @@ class RecognizeCameraActivity : AppCompatActivity() {
                             })
                         } catch (e: Exception) {
                             runOnUiThread(Runnable {
-                                Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", 0)
+                                Toast.makeText(this@RecognizeCameraActivity, "识别失败，请稍后再试~", Toast.LENGTH_SHORT)
                                     .show()
                             })
                         }
