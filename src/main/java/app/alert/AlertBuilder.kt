@@ -87,10 +87,9 @@ class AlertBuilder private constructor() {
                 // Only alerts still attached to a window fade out. Each is removed when its fade
                 // to transparent ends.
                 if (child != null && child.windowToken != null) {
-                    val view = child
-                    ViewCompat.animate(view)
+                    ViewCompat.animate(child)
                         .alpha(0f)
-                        .withEndAction(createRemoveTask(view))
+                        .withEndAction(createRemoveTask(child))
                 }
             }
         }

@@ -67,7 +67,7 @@ class TipsTextDialog : Dialog {
 
 
     interface TextDialogListener {
-        fun onAgree(tex: String?)
+        fun onAgree(text: String?)
         fun onCancel()
     }
 
