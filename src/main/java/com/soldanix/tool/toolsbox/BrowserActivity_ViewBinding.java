@@ -15,19 +15,19 @@ import butterknife.internal.Utils;
 public class BrowserActivity_ViewBinding implements Unbinder {
     private BrowserActivity target;
 
-    public BrowserActivity_ViewBinding(BrowserActivity target2, View source) {
-        this.target = target2;
-        target2.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", WebView.class);
+    public BrowserActivity_ViewBinding(BrowserActivity target, View source) {
+        this.target = target;
+        target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", WebView.class);
     }
 
     @Override
     public void unbind() {
-        BrowserActivity target2 = this.target;
+        BrowserActivity target = this.target;
         // Unbinding twice throws, because the first call clears target and the second finds it
         // null.
-        if (target2 != null) {
+        if (target != null) {
             this.target = null;
-            target2.root = null;
+            target.root = null;
             return;
         }
         throw new IllegalStateException("Bindings already cleared.");
