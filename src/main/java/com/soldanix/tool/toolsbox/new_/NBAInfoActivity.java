@@ -75,9 +75,6 @@ public final class NBAInfoActivity extends AppCompatActivity {
             RecyclerView listView = currentBinding == null ? null : currentBinding.nbaList;
             if (listView != null) {
               listView.setLayoutManager(new LinearLayoutManager(NBAInfoActivity.this));
-            }
-
-            if (listView != null) {
               listView.setAdapter(adapter);
             }
           }

@@ -81,14 +81,8 @@ public final class NoticesListActivity extends AppCompatActivity {
     loadNotes();
     if (currentBinding != null) {
       currentBinding.addNotes.setOnClickListener(v -> NoticesListActivity.onAddClick(NoticesListActivity.this, v));
-    }
-
-    if (currentBinding != null) {
       // Replaces the back listener set above, so the close handler is the one that runs.
       currentBinding.notesBack.setOnClickListener(v -> NoticesListActivity.onCloseClick(NoticesListActivity.this, v));
-    }
-
-    if (currentBinding != null) {
       currentBinding.tagCloudView.setOnTagClickListener((parent, view, position) -> NoticesListActivity.onTagClick(NoticesListActivity.this, parent, view, position));
     }
 
